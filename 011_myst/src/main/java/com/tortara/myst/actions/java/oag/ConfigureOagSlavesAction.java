@@ -1,0 +1,96 @@
+package com.tortara.myst.actions.java.oag;
+
+import com.tortara.myst.actions.JavaActionRunner;
+import com.tortara.myst.config.MySTConfiguration;
+import com.tortara.myst.exceptions.ActionException;
+import com.tortara.myst.util.AntUtil;
+
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Properties;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class ConfigureOagSlavesAction extends JavaActionRunner {
+
+	public static final Logger LOG = LogManager.getLogger(ConfigureOagSlavesAction.class);
+	
+	/**
+	 * Runs the slave Ant target once per node in product.oag-slave.node-list, rewriting the shared
+	 * oag.slave.* properties before each node.
+	 */
+	private void executeAntRemotely(String component, String buildFileName, String targetName, MySTConfiguration configuration) {
+		Properties properties = configuration.getProperties();
+		// The snapshot keeps the values from before the loop, so a node without its own setting
+		// falls back to the original default and not to the previous node's value.
+		Properties originalProperties = getPropertiesClone(properties);
+		
+		String listString =  properties.getProperty("product.oag-slave.node-list");
+		String nodeIds[] = listString.split(",");
+		
+		for(String nodeId : nodeIds) {
+			loadOagProperties(nodeId, properties, originalProperties);
+			AntUtil.executeAntRemotely(nodeId, component, buildFileName, targetName, configuration);
+		}
+	}
+	
+	private void loadOagProperties(String nodeId, Properties properties, Properties originalProperties) {
+		LOG.debug("Loading OAG properties for node ID '{}'", nodeId);
+		loadOagProperty(properties, originalProperties, "oag.slave.host", "core.node[" + nodeId + "].host");
+		loadOagProperty(properties, originalProperties, "oag.slave.username", "core.node[" + nodeId + "].authentication.credentials.username");
+		loadOagProperty(properties, originalProperties, "oag.slave.password", "core.node[" + nodeId + "].authentication.credentials.password");
+		
+		LOG.debug("Checking node ID against product node list '{}'", properties.getProperty("product.oag.node-list"));
+		
+		// product.oag.node-list must be set, or contains throws a NullPointerException.
+		String oagNodeList = properties.getProperty("product.oag.node-list");
+		// This is a substring match on the raw list, so the id "1" also matches a list holding
+		// "11".
+		if(oagNodeList.contains(nodeId)) {
+			LOG.debug("Setting slave.colocated to true");
+			properties.setProperty("slave.colocated", "true");
+		} else {
+			LOG.debug("Setting slave.colocated to false");
+			properties.setProperty("slave.colocated", "false");
+		}
+	}
+	
+	private Properties getPropertiesClone(Properties srcProps) {
+		Properties destProps = new Properties();
+		Enumeration<?> propertyNames = srcProps.propertyNames();
+		while(propertyNames.hasMoreElements()) {
+			Object key = propertyNames.nextElement();
+			destProps.put(key, srcProps.get(key));
+		}
+		return destProps;
+	}
+	
+	/**
+	 * Per-node value wins; otherwise the original default is restored. If neither exists, the
+	 * value left by the previous node stays in place.
+	 */
+	private void loadOagProperty(Properties properties, Properties originalProperties, String defaultProperty, String instanceProperty) {
+        String instanceValue = properties.getProperty(instanceProperty);
+        if (instanceValue != null) {
+            properties.setProperty(defaultProperty, instanceValue);
+        } else {
+        	String originalValue = originalProperties.getProperty(defaultProperty);
+        	if(originalValue != null) {
+        		properties.setProperty(defaultProperty, originalProperties.getProperty(defaultProperty));
+        	}
+        	// Else let the OAG build setup error out if it isnt being given after doing properties substitution
+        }
+	}
+	
+	@Override
+	public void run() throws ActionException {
+		executeAntRemotely("OAG Server", "build-oag-slave.xml", "setup-oag-slave-instance", getConfiguration());
+	}
+
+	@Override
+	public List<String> getActionNames() {
+		return Arrays.asList("install-oag-slave");
+	}
+}

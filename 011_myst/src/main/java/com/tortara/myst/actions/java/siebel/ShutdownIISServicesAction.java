@@ -1,0 +1,90 @@
+package com.tortara.myst.actions.java.siebel;
+
+import com.tortara.myst.actions.JavaActionRunner;
+import com.tortara.myst.config.MySTConfiguration;
+import com.tortara.myst.exceptions.ActionException;
+import com.tortara.myst.util.AntUtil;
+
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Properties;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+/**
+ * Runs stop-iis on each node in product.siebel-wse.node-list, with siebel.web.listen-address set
+ * to that node's host.
+ */
+public class ShutdownIISServicesAction extends JavaActionRunner {
+	public static final Logger LOG = LogManager.getLogger(ShutdownIISServicesAction.class);
+	
+	/**
+	 * Changes the shared properties in place, and the last node's host stays in them after the
+	 * run.
+	 */
+	private void executeAntRemotely(String component, String buildFileName, String targetName, MySTConfiguration configuration) {
+		Properties properties = configuration.getProperties();
+		// The snapshot is taken first, so a node with no host falls back to the value from before
+		// the run.
+		Properties originalProperties = getPropertiesClone(properties);
+		
+		String listString = properties.getProperty("product.siebel-wse.node-list");
+		// A missing list fails here. Entries are not trimmed.
+		String[] nodeIds = listString.split(",");
+		for(String nodeId : nodeIds) {
+			loadSiebelWebServerProperties(nodeId, properties, originalProperties);
+			AntUtil.executeAntRemotely(nodeId, component, buildFileName, targetName, configuration);
+		}
+	}
+
+	private void loadSiebelWebServerProperties(String nodeId, Properties properties, Properties originalProperties) {
+		// For example, node w2 copies core.node[w2].host into siebel.web.listen-address.
+		loadSiebelServerProperty(properties, originalProperties, "siebel.web.listen-address", "core.node[" + nodeId + "].host");
+	}
+
+	/**
+	 * Shallow copy. A key found only in the defaults is copied as null and makes put throw.
+	 */
+	private Properties getPropertiesClone(Properties srcProps) {
+		Properties destProps = new Properties();
+		
+		Enumeration<?> propertyNames = srcProps.propertyNames();
+		while(propertyNames.hasMoreElements()) {
+			Object key = propertyNames.nextElement();
+			destProps.put(key, srcProps.get(key));
+		}
+		
+		return destProps;
+	}
+	
+	/**
+	 * The instance value wins. Otherwise the starting value is put back. If there is none, the
+	 * previous node's value stays in place.
+	 */
+	private void loadSiebelServerProperty(Properties properties, Properties originalProperties, String defaultProperty, String instanceProperty) {
+		String instanceValue = properties.getProperty(instanceProperty);
+		if(instanceValue != null) {
+			properties.setProperty(defaultProperty, instanceValue);
+		} else {
+			// reload property from original
+			String originalValue = originalProperties.getProperty(defaultProperty);
+			if(originalValue != null) {
+				properties.setProperty(defaultProperty, originalProperties.getProperty(defaultProperty));
+			}
+		}
+		
+	}
+
+	@Override
+	public void run() throws ActionException {
+		executeAntRemotely("Siebel WSE", "configure-siebel.xml", "stop-iis", getConfiguration());
+	}
+
+	@Override
+	public List<String> getActionNames() {
+		return Arrays.asList("shutdown-iis-services");
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.tortara.myst.configplan;
+
+public enum SubstitutionAction {
+    INSERT,
+    REPLACE,
+    DELETE
+}

@@ -1,0 +1,33 @@
+package com.tortara.myst.configuration;
+
+import com.tortara.myst.exceptions.ConfigurationException;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+import org.apache.commons.io.FileUtils;
+
+public class FileLoader {
+  protected String loadFile(File file, boolean filePresenceOptional) throws IOException, ConfigurationException {
+    if (!filePresenceOptional && !file.exists()) {
+      throw new ConfigurationException("File not found: " + file.getAbsolutePath());
+    }
+    if (filePresenceOptional && !file.exists()) {
+      return "";
+    }
+    String separator = System.getProperty("line.separator");
+    List<String> lines = FileUtils.readLines(file);
+    StringBuffer content = new StringBuffer();
+    for (String line : lines) {
+      content.append(line);
+      content.append(separator);
+    }
+    return content.toString();
+  }
+
+  protected void saveFile(File file, String content) throws IOException {
+    FileUtils.writeStringToFile(file, content);
+  }
+
+}

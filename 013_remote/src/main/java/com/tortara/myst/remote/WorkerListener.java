@@ -1,0 +1,6 @@
+package com.tortara.myst.remote;
+
+public interface WorkerListener {
+
+    public void workDone(RemoteCallParalized.ParallelCommandRunner worker);
+}

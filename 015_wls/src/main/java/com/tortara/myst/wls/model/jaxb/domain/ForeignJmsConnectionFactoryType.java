@@ -1,0 +1,17 @@
+package com.tortara.myst.wls.model.jaxb.domain;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no elements and differs from ForeignJndiObjectType only in its XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "foreign-jms-connection-factoryType")
+public class ForeignJmsConnectionFactoryType
+    extends ForeignJndiObjectType
+{
+
+
+}

@@ -1,0 +1,15 @@
+package com.tortara.myst.wls.model.jaxb.domain;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for jms-queueType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "jms-queueType")
+public class JmsQueueType extends JmsDestinationType {
+
+}

@@ -1,0 +1,39 @@
+package com.tortara.myst.wls.model.jaxb.security;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Configures an Authorizer.
+ *
+ * 
+ * <p>Java class for authorizerType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="authorizerType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.oracle.com/WebLogicSecurity}providerType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "authorizerType")
+@XmlSeeAlso({
+    // Listing the subtype here lets a JAXBContext built from this base type also bind
+    // DeployableAuthorizerType.
+    DeployableAuthorizerType.class
+})
+public class AuthorizerType
+    extends ProviderType
+{
+
+
+}

@@ -1,0 +1,16 @@
+package com.tortara.myst.wls.model.jaxb.security;
+
+import com.tortara.myst.wls.model.jaxb.ConfigurationBase;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields of its own. It binds the inherited configuration base under the exportType name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "exportType")
+public class ExportType extends ConfigurationBase {
+
+}
