@@ -155,13 +155,13 @@ public class Helper {
 
         try {
             me.runCommands();
+            if(me.failureOccured()) {
+                RemoteException re = new RemoteException("Error extracting zipfiles remotely");
+                re.setExceptionList(me.getExceptions());
+                throw re;
+            }
         } finally {
             me.cleanupThreadState();
-        }
-        if(me.failureOccured()) {
-            RemoteException re = new RemoteException("Error extracting zipfiles remotely");
-            re.setExceptionList(me.getExceptions());
-            throw re;
         }
     }
     public void cleanUp(List<NodeParameters> nodes, String installTempDirectory) {
@@ -196,17 +196,17 @@ public class Helper {
 
         try {
             me.runCommands();
+            if(me.failureOccured()) {
+                if(me.getExceptions() == null || me.getExceptions().isEmpty()) {
+                    throw new RemoteException("Exception not captured - check logs for potential cause");
+                } else {
+                    RemoteException re = new RemoteException(me.getExceptions().get(0).getMessage());
+                    re.setExceptionList(me.getExceptions());
+                    throw re;
+                }
+            }
         } finally {
             me.cleanupThreadState();
-        }
-        if(me.failureOccured()) {
-            if(me.getExceptions() == null || me.getExceptions().isEmpty()) {
-                throw new RemoteException("Exception not captured - check logs for potential cause");
-            } else {
-                RemoteException re = new RemoteException(me.getExceptions().get(0).getMessage());
-                re.setExceptionList(me.getExceptions());
-                throw re;
-            }
         }
     }
 
@@ -259,18 +259,17 @@ public class Helper {
         me.setCommands(cmdWithWrapper);
         try {
             me.runCommands();
+            if(me.failureOccured()) {
+                if(me.getExceptions() == null || me.getExceptions().isEmpty()) {
+                    throw new RemoteException("Exception not captured - check logs for potential cause");
+                } else {
+                    RemoteException re = new RemoteException(me.getExceptions().get(0).getMessage());
+                    re.setExceptionList(me.getExceptions());
+                    throw re;
+                }
+            }
         } finally {
             me.cleanupThreadState();
-        }
-
-        if(me.failureOccured()) {
-            if(me.getExceptions() == null || me.getExceptions().isEmpty()) {
-                throw new RemoteException("Exception not captured - check logs for potential cause");
-            } else {
-                RemoteException re = new RemoteException(me.getExceptions().get(0).getMessage());
-                re.setExceptionList(me.getExceptions());
-                throw re;
-            }
         }
     }
 
@@ -305,18 +304,17 @@ public class Helper {
         Map<NodeParameters, List<String>> output = null;
         try {
             output = me.runCommandsCaptureOutput();
+            if(me.failureOccured()) {
+                if(me.getExceptions() == null || me.getExceptions().isEmpty()) {
+                    throw new RemoteException("Exception not captured - check logs for potential cause");
+                } else {
+                    RemoteException re = new RemoteException(me.getExceptions().get(0).getMessage());
+                    re.setExceptionList(me.getExceptions());
+                    throw re;
+                }
+            }
         } finally {
             me.cleanupThreadState();
-        }
-
-        if(me.failureOccured()) {
-            if(me.getExceptions() == null || me.getExceptions().isEmpty()) {
-                throw new RemoteException("Exception not captured - check logs for potential cause");
-            } else {
-                RemoteException re = new RemoteException(me.getExceptions().get(0).getMessage());
-                re.setExceptionList(me.getExceptions());
-                throw re;
-            }
         }
         return output;
     }

@@ -1,6 +1,6 @@
 package com.tortara.fusioncloud.platform.persistence;
 
-import com.tortara.fusioncloud.tosca.model.ServiceTemplate;
+import com.tortara.myst.fc.tosca.model.ServiceTemplate;
 
 import java.util.Properties;
 

@@ -5,7 +5,7 @@ import com.tortara.fusioncloud.metadata.model.DataBagEntry;
 import com.tortara.fusioncloud.metadata.model.Property;
 import com.tortara.fusioncloud.model.PaginationControl;
 import com.tortara.fusioncloud.model.enumr.LifecycleStatus;
-import com.tortara.fusioncloud.model.enumr.NodeState;
+import com.tortara.myst.fc.model.enumr.NodeState;
 import com.tortara.fusioncloud.persistence.PersistenceService;
 import com.tortara.fusioncloud.platform.model.CustomActionReport;
 import com.tortara.fusioncloud.platform.model.PlatformInstance;

@@ -1,9 +1,9 @@
 package com.tortara.fusioncloud.tosca.persistence;
 
-import com.tortara.fusioncloud.model.enumr.NodeState;
+import com.tortara.myst.fc.model.enumr.NodeState;
 import com.tortara.fusioncloud.platform.model.PlatformFlavour;
-import com.tortara.fusioncloud.tosca.model.NodeTemplate;
-import com.tortara.fusioncloud.tosca.model.ServiceTemplate;
+import com.tortara.myst.fc.tosca.model.NodeTemplate;
+import com.tortara.myst.fc.tosca.model.ServiceTemplate;
 
 import java.util.Collection;
 

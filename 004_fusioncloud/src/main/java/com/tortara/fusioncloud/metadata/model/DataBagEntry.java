@@ -1,0 +1,7 @@
+package com.tortara.fusioncloud.metadata.model;
+
+/**
+ * Studio model type named by the service interfaces.
+ */
+public class DataBagEntry {
+}

@@ -1,0 +1,8 @@
+package com.tortara.fusioncloud.release.config.model;
+
+/**
+ * Studio model type named by the service interfaces.
+ */
+public enum ContinuousIntegrationServerType {
+    JENKINS
+}
