@@ -42,7 +42,7 @@ public class PDP {
 		if (!request.getAction().hasAttribute("is_write")) {
 			request.getAction().setAttribute("is_write", "POST".equals(httpMethod) || "PUT".equals(httpMethod));
 		}
-		if (!request.getResource().hasAttribute("full_identifier")) {
+		if (!request.getAction().hasAttribute("full_identifier")) {
 			String resourceType = (String) request.getResource().getAttribute("resource_type");
 			if (resourceType != null) {
 				String action = (String) request.getAction().getAttribute("action_type");

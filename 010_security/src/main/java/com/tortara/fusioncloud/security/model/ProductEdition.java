@@ -1,0 +1,5 @@
+package com.tortara.fusioncloud.security.model;
+
+public enum ProductEdition {
+	DEFAULT, SANDBOX
+}
