@@ -36,7 +36,7 @@ public class MySTStudioClient implements Serializable {
     }
 
     public void ping() throws MySTStudioApiException {
-        new ApiCall(this).ping();
+        new ApiCall(StringUtils.removeStart(token, PREFIX)).ping(url);
     }
 
     public void postBuildSummary(String userVersion,String artifactUniqueId, String buildNumber, String payload){
@@ -44,7 +44,7 @@ public class MySTStudioClient implements Serializable {
         // Builds the resource path
         // release-management/artifacts/{artifactUniqueId}/versions/{userVersion}/builds/{buildNumber}
         // and sends the payload with PUT.
-        new ApiCall(this).put(new ApiPathBuilder("release-management", "artifacts", artifactUniqueId, "versions", userVersion, "builds", buildNumber), payload);
+        new ApiCall(StringUtils.removeStart(token, PREFIX)).put(new ApiPathBuilder("release-management", "artifacts", artifactUniqueId, "versions", userVersion, "builds", buildNumber).build(url), payload);
 
     }
 
