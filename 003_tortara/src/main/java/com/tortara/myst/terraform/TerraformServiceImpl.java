@@ -145,7 +145,8 @@ public class TerraformServiceImpl implements TerraformService {
 			this.instanceLogger.record(command.toString());
 			this.instanceLogger.flush();
 			exec.execute(command, resultHandler);
-			outputStream = logOutputStream(resultHandler, outputStream);
+			// waits without draining the output: the fingerprint is read from it below
+			resultHandler.waitFor();
 		} catch (Exception e) {
 			instanceLogger.record("Abort instruction received. Exiting the process now");
 			outputStream.flush();

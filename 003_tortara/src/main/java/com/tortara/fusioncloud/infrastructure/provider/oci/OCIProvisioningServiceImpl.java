@@ -1,13 +1,13 @@
 package com.tortara.fusioncloud.infrastructure.provider.oci;
 
-import com.tortara.fusioncloud.common.encrypt.Encrypt;
 import com.tortara.fusioncloud.exception.provisioning.ProvisioningException;
 import com.tortara.fusioncloud.infrastructure.model.InfrastructureProviderSelection;
 import com.tortara.fusioncloud.metadata.model.Property;
 import com.tortara.fusioncloud.model.LogObserver;
-import com.tortara.fusioncloud.tosca.model.NodeTemplate;
-import com.tortara.fusioncloud.tosca.model.NodeTemplateProperty;
-import com.tortara.fusioncloud.tosca.model.ServiceTemplate;
+import com.tortara.myst.configuration.Encrypt;
+import com.tortara.myst.fc.tosca.model.NodeTemplate;
+import com.tortara.myst.fc.tosca.model.NodeTemplateProperty;
+import com.tortara.myst.fc.tosca.model.ServiceTemplate;
 import com.tortara.myst.terraform.TerraformService;
 import com.tortara.myst.terraform.TerraformServiceImpl;
 

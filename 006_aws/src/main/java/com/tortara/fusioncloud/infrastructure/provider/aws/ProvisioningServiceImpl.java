@@ -174,7 +174,7 @@ public class ProvisioningServiceImpl implements ProvisioningService {
 		}
 
 		if (infrastructureProviderSelection.isDeleteOnTermination()){
-			logObserver.record("Volumes are not terminated as DeleteOnTermination is set to True" , new Object[0]);
+			logObserver.record("Volumes are terminated as DeleteOnTermination is set to True" , new Object[0]);
 			// Describes every instance in the region and filters in memory, so the cost grows with
 			// the account's instance count, not with the number of nodes.
 			DescribeInstancesRequest instanceRequest = new DescribeInstancesRequest();
@@ -214,7 +214,7 @@ public class ProvisioningServiceImpl implements ProvisioningService {
 			}
 		}
 		else{
-			logObserver.record("Volumes are terminated as DeleteOnTermination is set to False", new Object[0]);
+			logObserver.record("Volumes are not terminated as DeleteOnTermination is set to False", new Object[0]);
 		}
 
 		// Called whatever the delete-on-termination setting. Volumes are kept only when the flag
@@ -538,7 +538,6 @@ public class ProvisioningServiceImpl implements ProvisioningService {
 		}
 	}
 
-	@Override
 	public String currentSpotPrice(
 			CurrentSpotInstancePricing currentSpotInstancePricing) {
 

@@ -7,7 +7,7 @@ import com.amazonaws.auth.InstanceProfileCredentialsProvider;
 import com.amazonaws.regions.Regions;
 import com.amazonaws.services.ec2.AmazonEC2;
 import com.amazonaws.services.ec2.AmazonEC2Client;
-import com.tortara.fusioncloud.common.encrypt.Encrypt;
+import com.tortara.myst.configuration.Encrypt;
 import com.tortara.fusioncloud.infrastructure.model.AccountCredentials;
 import com.tortara.fusioncloud.infrastructure.model.AuthenticationType;
 import com.tortara.fusioncloud.infrastructure.model.Region;
