@@ -217,5 +217,5 @@ public interface ArtifactLocationType extends XmlObject {
      * the first use of this interface fails.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ArtifactLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("artifactlocationtypee09dtype");
+            XmlBeans.typeSystemForClassLoader(ArtifactLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("artifactlocationtypea8adtype");
 }

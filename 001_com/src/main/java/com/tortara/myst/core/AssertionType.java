@@ -13,7 +13,7 @@ public interface AssertionType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					AssertionType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-			.resolveHandle("assertiontypefe86type");
+			.resolveHandle("assertiontype7b64type");
 
 	/**
 	 * Gets the "type" attribute
@@ -164,7 +164,7 @@ public interface AssertionType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						AssertionType.Type.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-				.resolveHandle("type304celemtype");
+				.resolveHandle("type0f5eelemtype");
 
 		/**
 		 * Returns the value as a shared enum constant, so it can be compared with PRE or POST by
@@ -303,7 +303,7 @@ public interface AssertionType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						ParamList.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-				.resolveHandle("paramlist4cf0elemtype");
+				.resolveHandle("paramlistd53aelemtype");
 
 		/**
 		 * Gets array of all "param" elements
@@ -359,7 +359,7 @@ public interface AssertionType extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							ParamList.Param.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-					.resolveHandle("paramb687elemtype");
+					.resolveHandle("paramab03elemtype");
 
 			/**
 			 * Gets the "id" attribute

@@ -12,7 +12,7 @@ public interface CapacityConstraintType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					CapacityConstraintType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-			.resolveHandle("capacityconstrainttypec8edtype");
+			.resolveHandle("capacityconstrainttype225dtype");
 
 	/**
 	 * Gets the "name" attribute

@@ -18,7 +18,7 @@ public interface ClusterType extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(ClusterType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                    .resolveHandle("clustertypef73etype");
+                    .resolveHandle("clustertypefdactype");
 
     /**
      * Gets the "name" element

@@ -17,7 +17,7 @@ public interface CoherenceClusterType extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(CoherenceClusterType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                    .resolveHandle("coherenceclustertype3f5ctype");
+                    .resolveHandle("coherenceclustertypeda4etype");
 
     /**
      * Gets the "name" element
@@ -278,7 +278,7 @@ public interface CoherenceClusterType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(CoherenceClusterWellKnownAddressList.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("coherenceclusterwellknownaddresslist218celemtype");
+                        .resolveHandle("coherenceclusterwellknownaddresslista61eelemtype");
 
         /**
          * Gets array of all "coherence-cluster-well-known-address" elements

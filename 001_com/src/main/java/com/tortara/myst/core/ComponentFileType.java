@@ -12,7 +12,7 @@ public interface ComponentFileType extends org.apache.xmlbeans.XmlObject
      * schema exactly, or resolution fails and every factory call below fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("componentfiletype449dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("componentfiletypec4adtype");
 
     /**
      * Gets the "bufferSizeKb" value

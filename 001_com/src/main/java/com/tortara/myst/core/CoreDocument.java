@@ -11,7 +11,7 @@ public interface CoreDocument extends org.apache.xmlbeans.XmlObject
      * ComponentFileType. The handle names the document type whose root element is "core".
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("core1cabdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("core975fdoctype");
     
     /**
      * Gets the "core" element

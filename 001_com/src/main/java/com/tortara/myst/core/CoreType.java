@@ -20,7 +20,7 @@ public interface CoreType extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CoreType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("coretypee215type");
+        "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("coretypeda35type");
     
     /**
      * Gets the "metadata" element
@@ -283,7 +283,7 @@ public interface CoreType extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProductList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("productlista3cdelemtype");
+            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("productlist337delemtype");
         
         /**
          * Gets array of all "product" elements
@@ -364,7 +364,7 @@ public interface CoreType extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NodeList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("nodelist8cf0elemtype");
+            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("nodelist953aelemtype");
         
         /**
          * Gets array of all "node" elements
@@ -440,7 +440,7 @@ public interface CoreType extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DeploymentList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("deploymentliste1b3elemtype");
+            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("deploymentlist2f57elemtype");
         
         /**
          * Gets array of all "deployment" elements
@@ -516,7 +516,7 @@ public interface CoreType extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             KeystoreList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("keystorelist98d0elemtype");
+            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("keystorelist155aelemtype");
         
         /**
          * Gets array of all "keystore" elements

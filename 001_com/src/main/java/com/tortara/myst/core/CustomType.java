@@ -21,7 +21,7 @@ public interface CustomType extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CustomType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("customtype7ea7type");
+        "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("customtyped6e3type");
     
     /**
      * Gets array of all "property" elements
@@ -74,7 +74,7 @@ public interface CustomType extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Property.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("property47e6elemtype");
+            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("propertyae04elemtype");
         
         /**
          * Gets the "name" attribute

@@ -31,7 +31,7 @@ public interface DeploymentType extends XmlObject
      * DeploymentType fails, so the system name and handle must match the compiled schema exactly.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeploymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("deploymenttypec77btype");
+        XmlBeans.typeSystemForClassLoader(DeploymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("deploymenttype5e8ftype");
     
     /**
      * Returns the artifact child, or null when it is absent.
@@ -156,7 +156,7 @@ public interface DeploymentType extends XmlObject
     public interface ParamList extends XmlObject
     {
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ParamList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("paramlist4651elemtype");
+            XmlBeans.typeSystemForClassLoader(ParamList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("paramlist3f79elemtype");
         
         /**
          * Returns a snapshot array. Changing the array does not add or remove elements, but
@@ -197,7 +197,7 @@ public interface DeploymentType extends XmlObject
         public interface Param extends XmlString
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Param.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("param0f9aelemtype");
+                XmlBeans.typeSystemForClassLoader(Param.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("param22d0elemtype");
             
             String getId();
             
@@ -260,7 +260,7 @@ public interface DeploymentType extends XmlObject
     public interface AssertionList extends XmlObject
     {
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssertionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("assertionlistbf06elemtype");
+            XmlBeans.typeSystemForClassLoader(AssertionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("assertionlist8ae4elemtype");
         
         AssertionType[] getAssertionArray();
         

@@ -26,7 +26,7 @@ public interface DomainType extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DomainType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                    .resolveHandle("domaintypeda7atype");
+                    .resolveHandle("domaintype43f0type");
 
     /**
      * Static entry points for creating and parsing instances typed as DomainType. Every method
@@ -1559,7 +1559,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LogFilterList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("logfilterlistbef4elemtype");
+                        .resolveHandle("logfilterlist41b6elemtype");
 
         /**
          * This Factory only creates empty instances. A list type has no parse methods, so lists
@@ -1651,7 +1651,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MachineList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("machinelistff8aelemtype");
+                        .resolveHandle("machinelistb8e0elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -1739,7 +1739,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ServerList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("serverlist0796elemtype");
+                        .resolveHandle("serverlist8c54elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -1828,7 +1828,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SystemComponentList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("systemcomponentlist7232elemtype");
+                        .resolveHandle("systemcomponentlist8738elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -1921,7 +1921,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ClusterList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("clusterlist5a7delemtype");
+                        .resolveHandle("clusterlist7acdelemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -2011,7 +2011,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MigratableTargetList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("migratabletargetlistc9adelemtype");
+                        .resolveHandle("migratabletargetlistd99delemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -2105,7 +2105,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CoherenceClusterList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("coherenceclusterlist3164elemtype");
+                        .resolveHandle("coherenceclusterlist6546elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -2199,7 +2199,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AppDeploymentList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("appdeploymentlist46c4elemtype");
+                        .resolveHandle("appdeploymentlist4be6elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -2292,7 +2292,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LibraryList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("librarylist5afeelemtype");
+                        .resolveHandle("librarylist31ecelemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -2381,7 +2381,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(StartupClassList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("startupclasslist552belemtype");
+                        .resolveHandle("startupclasslist2edfelemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -2473,7 +2473,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ShutdownClassList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("shutdownclasslistc014elemtype");
+                        .resolveHandle("shutdownclasslistd496elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -2565,7 +2565,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(WldfSystemResourceList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("wldfsystemresourcelist0dc9elemtype");
+                        .resolveHandle("wldfsystemresourcelist6b01elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -2658,7 +2658,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FileStoreList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("filestorelist4c63elemtype");
+                        .resolveHandle("filestorelist42a7elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -2748,7 +2748,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(JdbcStoreList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("jdbcstorelist80e2elemtype");
+                        .resolveHandle("jdbcstorelist7688elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -2838,7 +2838,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(JmsTemplateList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("jmstemplatelistab6aelemtype");
+                        .resolveHandle("jmstemplatelist9900elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -2928,7 +2928,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(JmsServerList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("jmsserverlistdf33elemtype");
+                        .resolveHandle("jmsserverlist21d7elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -3019,7 +3019,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(JmsBridgeDestinationList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("jmsbridgedestinationlist447aelemtype");
+                        .resolveHandle("jmsbridgedestinationlist19f0elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -3113,7 +3113,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MessagingBridgeList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("messagingbridgelistaf05elemtype");
+                        .resolveHandle("messagingbridgelistb345elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -3206,7 +3206,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SafAgentList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("safagentlistb9d3elemtype");
+                        .resolveHandle("safagentlist4b37elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -3295,7 +3295,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(JmsModuleList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("jmsmodulelist5a1celemtype");
+                        .resolveHandle("jmsmodulelistb78eelemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -3386,7 +3386,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SubDeploymentList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("subdeploymentlist0705elemtype");
+                        .resolveHandle("subdeploymentlist5b45elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -3478,7 +3478,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(JmsConnectionFactoryList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("jmsconnectionfactorylist4f8belemtype");
+                        .resolveHandle("jmsconnectionfactorylist507felemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -3572,7 +3572,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DistributedQueueList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("distributedqueuelist7aaaelemtype");
+                        .resolveHandle("distributedqueuelist11c0elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -3666,7 +3666,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DistributedTopicList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("distributedtopiclistab48elemtype");
+                        .resolveHandle("distributedtopiclistd5e2elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -3759,7 +3759,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(QuotaList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("quotalist697belemtype");
+                        .resolveHandle("quotalistfc8felemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -3847,7 +3847,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ForeignServerList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("foreignserverlist3a6felemtype");
+                        .resolveHandle("foreignserverlistf01belemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -3939,7 +3939,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SafRemoteContextList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("safremotecontextlist2b90elemtype");
+                        .resolveHandle("safremotecontextlist7a9aelemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -4033,7 +4033,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SafErrorHandlingList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("saferrorhandlinglist5ef2elemtype");
+                        .resolveHandle("saferrorhandlinglistd278elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -4127,7 +4127,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SafImportedDestinationList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("safimporteddestinationlistc02delemtype");
+                        .resolveHandle("safimporteddestinationlist731delemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -4220,7 +4220,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(JcaAdapterList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("jcaadapterlist514delemtype");
+                        .resolveHandle("jcaadapterlist75fdelemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -4311,7 +4311,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(JdbcDataSourceList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("jdbcdatasourcelist2ddfelemtype");
+                        .resolveHandle("jdbcdatasourcelist32abelemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -4402,7 +4402,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MailSessionList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("mailsessionlist6d93elemtype");
+                        .resolveHandle("mailsessionlist2f77elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this list
@@ -4494,7 +4494,7 @@ public interface DomainType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(WebAppContainer.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                        .resolveHandle("webappcontainer6de2elemtype");
+                        .resolveHandle("webappcontainera988elemtype");
 
         /**
          * This Factory only creates empty instances. There are no parse methods for this type.

@@ -32,7 +32,7 @@ public interface ElementMetadataType extends XmlObject
      * system, otherwise every use of this interface fails.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ElementMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("elementmetadatatype4c0ftype");
+            XmlBeans.typeSystemForClassLoader(ElementMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("elementmetadatatype427btype");
         
     /**
      * Fc has no isSet or unset pair, so it is treated as required. Call addNewFc on a fresh
@@ -51,7 +51,7 @@ public interface ElementMetadataType extends XmlObject
     public interface Fc extends XmlObject
     {
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Fc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("fc7098elemtype");
+                XmlBeans.typeSystemForClassLoader(Fc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("fc9292elemtype");
                 
         String getLabel();
         

@@ -29,7 +29,7 @@ public interface FcComputeGroupType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FcComputeGroupType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                    "fccomputegrouptypea61btype");
+                    "fccomputegrouptype03eftype");
 
     /**
      * Gets the "mystId" element
@@ -319,7 +319,7 @@ public interface FcComputeGroupType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComputeLogicalDefinition.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                        "computelogicaldefinitione442elemtype");
+                        "computelogicaldefinitioncf28elemtype");
 
         /**
          * Gets the "id" attribute
@@ -515,7 +515,7 @@ public interface FcComputeGroupType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ComputeCountLimits.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                        "computecountlimits6623elemtype");
+                        "computecountlimits80e7elemtype");
 
         /**
          * Gets the "min" attribute
@@ -649,7 +649,7 @@ public interface FcComputeGroupType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         AgentCredential.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                        "agentcredential9450elemtype");
+                        "agentcredentialc9daelemtype");
 
         /**
          * Gets the "id" element
@@ -765,7 +765,7 @@ public interface FcComputeGroupType extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             KeyPair.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                            "keypairac64elemtype");
+                            "keypairca46elemtype");
 
             /**
              * Gets the "id" element
@@ -860,7 +860,7 @@ public interface FcComputeGroupType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PrivilegedCredential.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                        "privilegedcredential772eelemtype");
+                        "privilegedcredential03bcelemtype");
 
         /**
          * Gets the "id" element
@@ -975,7 +975,7 @@ public interface FcComputeGroupType extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             KeyPair.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                            "keypair4b9aelemtype");
+                            "keypair66d0elemtype");
 
             /**
              * Gets the "id" element
@@ -1071,7 +1071,7 @@ public interface FcComputeGroupType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         VmImage.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                        "vmimagead6aelemtype");
+                        "vmimaged700elemtype");
 
         /**
          * Gets the "id" attribute
@@ -1142,7 +1142,7 @@ public interface FcComputeGroupType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         VmInstanceType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                        "vminstancetyped7b3elemtype");
+                        "vminstancetypef957elemtype");
 
         /**
          * Gets the "id" attribute
@@ -1213,7 +1213,7 @@ public interface FcComputeGroupType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SecurityGroup.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                        "securitygroup029delemtype");
+                        "securitygroupc6adelemtype");
 
         /**
          * Gets the "id" attribute

@@ -23,7 +23,7 @@ public interface FcComputeType extends XmlObject
      * interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FcComputeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("fccomputetype203etype");
+        XmlBeans.typeSystemForClassLoader(FcComputeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("fccomputetype74actype");
     
     /**
      * Gets the "mystId" element
@@ -162,7 +162,7 @@ public interface FcComputeType extends XmlObject
          * and validate against the nested element definition, not a standalone global type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Host.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("hoste472elemtype");
+            XmlBeans.typeSystemForClassLoader(Host.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("host3cf8elemtype");
         
         /**
          * Gets the "id" element
@@ -301,7 +301,7 @@ public interface FcComputeType extends XmlObject
              * compiled schema this constant must change with it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AgentCredential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("agentcredential1967elemtype");
+                XmlBeans.typeSystemForClassLoader(AgentCredential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("agentcredential3423elemtype");
             
             /**
              * Gets the "id" element
@@ -440,7 +440,7 @@ public interface FcComputeType extends XmlObject
                  * to load on its own if the type system is incomplete.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(KeyPair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("keypair7c7belemtype");
+                    XmlBeans.typeSystemForClassLoader(KeyPair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("keypairc98felemtype");
                 
                 /**
                  * Gets the "id" element

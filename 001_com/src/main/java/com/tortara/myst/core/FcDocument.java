@@ -22,7 +22,7 @@ public interface FcDocument extends XmlObject
      * FcType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FcDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("fc2c09doctype");
+        XmlBeans.typeSystemForClassLoader(FcDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("fcf4c1doctype");
     
     /**
      * Gets the "fc" element

@@ -22,7 +22,7 @@ public interface FcType extends XmlObject
      * methods, so the schema treats them as required.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FcType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("fctype5673type");
+        XmlBeans.typeSystemForClassLoader(FcType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("fctypef297type");
     
     /**
      * Gets the "computeGroupList" element
@@ -66,7 +66,7 @@ public interface FcType extends XmlObject
          * element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ComputeGroupList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("computegrouplist2725elemtype");
+            XmlBeans.typeSystemForClassLoader(ComputeGroupList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("computegrouplist2f25elemtype");
         
         /**
          * Gets array of all "computeGroup" elements
@@ -149,7 +149,7 @@ public interface FcType extends XmlObject
          * insertNewCompute(i) shifts later entries up by one.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ComputeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("computelist6373elemtype");
+            XmlBeans.typeSystemForClassLoader(ComputeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("computelist0597elemtype");
         
         /**
          * Gets array of all "compute" elements

@@ -15,7 +15,7 @@ public interface FileStoreType extends XmlObject {
    * Schema type of this bean, resolved from the compiled type system.
    */
   SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FileStoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("filestoretypea2c9type");
+                    XmlBeans.typeSystemForClassLoader(FileStoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("filestoretypef601type");
 
   /**
    * Returns the name as a Java string, or null when the element is not set.

@@ -14,7 +14,7 @@ public interface FmwType extends XmlObject {
    * Schema type of this bean, resolved from the compiled type system.
    */
   SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FmwType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("fmwtypee254type");
+                    XmlBeans.typeSystemForClassLoader(FmwType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("fmwtypeda56type");
 
   java.lang.String getHome();
 
@@ -236,7 +236,7 @@ public interface FmwType extends XmlObject {
      * Schema type of this bean, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-                      XmlBeans.typeSystemForClassLoader(Admin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("adminc25felemtype");
+                      XmlBeans.typeSystemForClassLoader(Admin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("adminee2belemtype");
 
     java.lang.String getUsername();
 

@@ -13,7 +13,7 @@ public interface FrontendType extends XmlObject {
    * Schema type of this bean, resolved from the compiled type system.
    */
   SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FrontendType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("frontendtyped688type");
+                    XmlBeans.typeSystemForClassLoader(FrontendType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("frontendtype72a2type");
 
   java.lang.String getHost();
 

@@ -26,7 +26,7 @@ public interface GenericPropertyType extends XmlString {
      * Resolved once when the interface initializes; if the named type system is not on this
      * interface's class loader, first use of the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenericPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("genericpropertytype2210type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenericPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("genericpropertytype141atype");
 
     /**
      * Every method passes GenericPropertyType.type to the context type loader, so results are

@@ -27,19 +27,19 @@ public interface InstallType extends XmlObject {
      * Resolved from the same type system as the sibling types; a missing type system fails when
      * the interface initializes.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstallType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("installtype8e5ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstallType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("installtypea22btype");
 
     /**
      * Ordered, repeating list of SourceFile entries.
      */
     public interface SourceFileList extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SourceFileList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("sourcefilelist1848elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SourceFileList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("sourcefilelist88e2elemtype");
 
         /**
          * A source file name as string content, with an optional id attribute.
          */
         public interface SourceFile extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SourceFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("sourcefile5d1eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SourceFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("sourcefile63ccelemtype");
 
             /**
              * Creates only empty entries; there are no parse methods, so entries are built or

@@ -24,7 +24,7 @@ public interface JcaAdapterIdType extends XmlAnySimpleType {
     /**
      * Resolved once at interface initialization from the shared type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JcaAdapterIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jcaadapteridtypedf58type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JcaAdapterIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jcaadapteridtype9bd2type");
 
     /**
      * Also provides newValue, which builds a value straight from a Java object.

@@ -13,7 +13,7 @@ public interface JcaAdapterIdTypeNonRestrictive extends org.apache.xmlbeans.XmlS
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JcaAdapterIdTypeNonRestrictive.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jcaadapteridtypenonrestrictive9247type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JcaAdapterIdTypeNonRestrictive.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jcaadapteridtypenonrestrictive6743type");
     
     /**
      * A factory class with static methods for creating instances

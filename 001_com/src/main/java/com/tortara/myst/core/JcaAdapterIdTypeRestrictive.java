@@ -11,7 +11,7 @@ public interface JcaAdapterIdTypeRestrictive extends org.apache.xmlbeans.XmlStri
      * handle makes class initialization, and so every use of this type, fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JcaAdapterIdTypeRestrictive.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jcaadapteridtyperestrictive122atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JcaAdapterIdTypeRestrictive.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jcaadapteridtyperestrictiveaa40type");
     
     /**
      * Returns the current value as one of the Enum constants below, which allows identity

@@ -26,7 +26,7 @@ public interface JcaAdapterType extends org.apache.xmlbeans.XmlObject
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           JcaAdapterType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jcaadaptertypea39dtype");
+          "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jcaadaptertypec5adtype");
 
   /**
    * Kept as a String, not a boolean, so whatever text the document holds comes back unchanged;
@@ -127,7 +127,7 @@ public interface JcaAdapterType extends org.apache.xmlbeans.XmlObject
    */
   public interface InstanceList extends org.apache.xmlbeans.XmlObject
   {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstanceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("instancelist548belemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstanceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("instancelist6b7felemtype");
 
     /**
      * Returns an array built at the time of the call; adding or removing instances later does not
@@ -163,7 +163,7 @@ public interface JcaAdapterType extends org.apache.xmlbeans.XmlObject
      */
     public interface Instance extends org.apache.xmlbeans.XmlObject
     {
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstanceList.Instance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("instance298aelemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstanceList.Instance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("instancecee0elemtype");
 
       String getJndiName();
 
@@ -243,7 +243,7 @@ public interface JcaAdapterType extends org.apache.xmlbeans.XmlObject
        */
       public interface PropertyList extends org.apache.xmlbeans.XmlObject
       {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstanceList.Instance.PropertyList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("propertylistb29celemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstanceList.Instance.PropertyList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("propertylist2f0eelemtype");
 
         JcaAdapterType.InstanceList.Instance.PropertyList.Property[] getPropertyArray();
 
@@ -267,7 +267,7 @@ public interface JcaAdapterType extends org.apache.xmlbeans.XmlObject
          */
         public interface Property extends org.apache.xmlbeans.XmlString
         {
-          public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstanceList.Instance.PropertyList.Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("property9f7delemtype");
+          public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstanceList.Instance.PropertyList.Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("property55cdelemtype");
 
           String getId();
 
@@ -361,7 +361,7 @@ public interface JcaAdapterType extends org.apache.xmlbeans.XmlObject
    */
   public interface GlobalConnectionPool extends org.apache.xmlbeans.XmlObject
   {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JcaAdapterType.GlobalConnectionPool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("globalconnectionpooleb30elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JcaAdapterType.GlobalConnectionPool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("globalconnectionpooldefaelemtype");
 
     JcaAdapterType.GlobalConnectionPool.ParamList getParamList();
 
@@ -378,7 +378,7 @@ public interface JcaAdapterType extends org.apache.xmlbeans.XmlObject
      */
     public interface ParamList extends org.apache.xmlbeans.XmlObject
     {
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JcaAdapterType.GlobalConnectionPool.ParamList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("paramlista91aelemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JcaAdapterType.GlobalConnectionPool.ParamList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("paramlistf950elemtype");
 
       JcaAdapterType.GlobalConnectionPool.ParamList.Param[] getParamArray();
 
@@ -402,7 +402,7 @@ public interface JcaAdapterType extends org.apache.xmlbeans.XmlObject
        */
       public interface Param extends org.apache.xmlbeans.XmlString
       {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JcaAdapterType.GlobalConnectionPool.ParamList.Param.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("paramb3f1elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JcaAdapterType.GlobalConnectionPool.ParamList.Param.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("paramb5d9elemtype");
 
         String getId();
 

@@ -31,7 +31,7 @@ public interface JdbcConnectionPoolParamsType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 JdbcConnectionPoolParamsType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                .resolveHandle("jdbcconnectionpoolparamstype17d1type");
+                .resolveHandle("jdbcconnectionpoolparamstypeddf9type");
 
     /**
      * Returns the element text, or null when the element is absent. Use isSetCapacityIncrement to

@@ -29,7 +29,7 @@ public interface JdbcDataSourceType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 JdbcDataSourceType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                .resolveHandle("jdbcdatasourcetype8c76type");
+                .resolveHandle("jdbcdatasourcetype3374type");
 
     java.lang.String getName();
 

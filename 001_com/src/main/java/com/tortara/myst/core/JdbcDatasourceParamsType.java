@@ -33,7 +33,7 @@ public interface JdbcDatasourceParamsType extends XmlObject {
       .typeSystemForClassLoader(
           JdbcDatasourceParamsType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-      .resolveHandle("jdbcdatasourceparamstype683ctype");
+      .resolveHandle("jdbcdatasourceparamstype5d6etype");
 
   String getJndiName();
 

@@ -32,7 +32,7 @@ public interface JdbcDriverParamsType extends XmlObject {
       .typeSystemForClassLoader(
           JdbcDriverParamsType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-      .resolveHandle("jdbcdriverparamstype365ftype");
+      .resolveHandle("jdbcdriverparamstypefa2btype");
 
   String getUrl();
 
@@ -241,7 +241,7 @@ public interface JdbcDriverParamsType extends XmlObject {
         .typeSystemForClassLoader(
             JdbcDriverParamsType.PropertyList.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-        .resolveHandle("propertyliste60delemtype");
+        .resolveHandle("propertylist193delemtype");
 
     /**
      * Returns a new array; changing that array does not change the document.

@@ -31,7 +31,7 @@ public interface JdbcOracleParamsType extends XmlObject {
       .typeSystemForClassLoader(
           JdbcOracleParamsType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-      .resolveHandle("jdbcoracleparamstype9035type");
+      .resolveHandle("jdbcoracleparamstypee015type");
 
   /**
    * Returned as a String, not a boolean, so the text is not checked for a true or false form here.

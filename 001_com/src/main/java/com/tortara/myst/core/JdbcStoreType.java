@@ -25,7 +25,7 @@ public interface JdbcStoreType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(JdbcStoreType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jdbcstoretypee02atype");
+        "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jdbcstoretype9c40type");
     
     /**
      * Static entry points for creating and parsing instances; every method passes this interface's

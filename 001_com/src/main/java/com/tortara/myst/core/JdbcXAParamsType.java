@@ -24,7 +24,7 @@ public interface JdbcXAParamsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(JdbcXAParamsType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jdbcxaparamstype05c0type");
+        "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jdbcxaparamstype4e6atype");
     
     /**
      * Static creation and parsing methods; each one passes this interface's schema type, which

@@ -24,7 +24,7 @@ public interface JmsBridgeDestinationType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(JmsBridgeDestinationType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jmsbridgedestinationtype1c8btype");
+        "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jmsbridgedestinationtypea37ftype");
     
     /**
      * Static entry points; every method passes this type so the result can be cast safely to the

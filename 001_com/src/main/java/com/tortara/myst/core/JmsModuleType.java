@@ -13,7 +13,7 @@ public interface JmsModuleType extends org.apache.xmlbeans.XmlObject
      * cannot be found on that loader, initialisation fails and every Factory method fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JmsModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jmsmoduletype24a0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JmsModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jmsmoduletype9b8atype");
     
     /**
      * Gets the name

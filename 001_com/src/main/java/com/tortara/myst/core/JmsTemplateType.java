@@ -13,7 +13,7 @@ public interface JmsTemplateType extends org.apache.xmlbeans.XmlObject
      * and every Factory method fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JmsTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jmstemplatetype05eetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JmsTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("jmstemplatetypeecfctype");
     
     /**
      * Gets the name

@@ -27,7 +27,7 @@ public interface JmxPolicyEditor extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JmxPolicyEditor.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-            .resolveHandle("jmxpolicyeditore8detype");
+            .resolveHandle("jmxpolicyeditor700ctype");
 
     /**
      * Each optional attribute has six accessors. The plain form works on the Java string, the

@@ -30,7 +30,7 @@ public interface JtaConfigurationType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JtaConfigurationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-            .resolveHandle("jtaconfigurationtype1ad5type");
+            .resolveHandle("jtaconfigurationtype5975type");
 
     public String getTimeoutSeconds();
 

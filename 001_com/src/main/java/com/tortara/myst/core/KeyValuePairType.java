@@ -29,7 +29,7 @@ public interface KeyValuePairType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyValuePairType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-            .resolveHandle("keyvaluepairtype0b42type");
+            .resolveHandle("keyvaluepairtype0828type");
 
     /**
      * Name and value are both plain strings. Nothing here rules out empty text or duplicate names

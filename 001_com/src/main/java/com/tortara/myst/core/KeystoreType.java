@@ -16,7 +16,7 @@ public interface KeystoreType extends XmlObject
      * the compiled schema resources on this class loader, or class initialisation fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeystoreType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("keystoretype1e58type");
+            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("keystoretypebcd2type");
 
     /**
      * Gets the "name" attribute

@@ -13,7 +13,7 @@ public interface LdapAuthenticationProviderType extends org.apache.xmlbeans.XmlO
      * initialisation fails, and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LdapAuthenticationProviderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("ldapauthenticationprovidertypea646type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LdapAuthenticationProviderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("ldapauthenticationprovidertypeeba4type");
     
     /**
      * Gets the "name" attribute
@@ -686,7 +686,7 @@ public interface LdapAuthenticationProviderType extends org.apache.xmlbeans.XmlO
          * cannot initialise.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlFlag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("controlflag66deelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlFlag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("controlflagb20celemtype");
         
         /**
          * This returns the current value as one of the Enum singletons below, so callers can
@@ -836,7 +836,7 @@ public interface LdapAuthenticationProviderType extends org.apache.xmlbeans.XmlO
          * missing or renamed handle makes this interface fail to initialise.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("staticgroups5f97elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("staticgroups1bf3elemtype");
         
         /**
          * Gets the "staticGroupNameAttribute" attribute
@@ -955,7 +955,7 @@ public interface LdapAuthenticationProviderType extends org.apache.xmlbeans.XmlO
          * timeouts, are all typed as plain strings, so no numeric range is checked at this level.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Connection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("connectione41celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Connection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("connection6d8eelemtype");
         
         /**
          * Gets the "host" attribute
@@ -1324,7 +1324,7 @@ public interface LdapAuthenticationProviderType extends org.apache.xmlbeans.XmlO
          * attributes are strings, and each can be unset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("userconfigurationbb46elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("userconfigurationf6a4elemtype");
         
         /**
          * Gets the "userBaseDN" attribute
@@ -1542,7 +1542,7 @@ public interface LdapAuthenticationProviderType extends org.apache.xmlbeans.XmlO
          * This resolves the GroupConfiguration element type from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("groupconfiguration7022elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("groupconfigurationcf48elemtype");
         
         /**
          * Gets the "groupBaseDN" attribute
@@ -1791,7 +1791,7 @@ public interface LdapAuthenticationProviderType extends org.apache.xmlbeans.XmlO
          * requirement as the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("type7940elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("type8aeaelemtype");
         
         /**
          * This returns the current value as one of the twelve Enum singletons, for == comparison

@@ -18,7 +18,7 @@ public interface LoadBalancerType extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoadBalancerType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-            .resolveHandle("loadbalancertype2f12type");
+            .resolveHandle("loadbalancertypef658type");
 
     /**
      * Gets the "frontendList" element
@@ -261,6 +261,6 @@ public interface LoadBalancerType extends XmlObject
         /**
          * Resolves the anonymous element type of frontendList inside the same type system.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FrontendList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("frontendlistbafdelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FrontendList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("frontendlistea4delemtype");
     }
 }

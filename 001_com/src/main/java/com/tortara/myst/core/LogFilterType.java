@@ -16,7 +16,7 @@ public interface LogFilterType extends XmlObject
      * found by this class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LogFilterType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("logfiltertypeda60type");
+            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("logfiltertypebdcatype");
 
     /**
      * Gets the "name" attribute

@@ -14,7 +14,7 @@ public interface MachineType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 MachineType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                    "machinetypec70btype");
+                    "machinetype08fftype");
 
     /**
      * Gets the name
@@ -184,7 +184,7 @@ public interface MachineType extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     NodeManager.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("nodemanager73f9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("nodemanager32d1elemtype");
 
         /**
          * Gets the listen address

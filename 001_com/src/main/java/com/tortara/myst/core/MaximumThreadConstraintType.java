@@ -13,7 +13,7 @@ public interface MaximumThreadConstraintType extends org.apache.xmlbeans.XmlObje
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 MaximumThreadConstraintType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                    "maximumthreadconstrainttype6a8btype");
+                    "maximumthreadconstrainttype157ftype");
 
     /**
      * Gets the name

@@ -16,7 +16,7 @@ public interface MessagingBridgeType extends org.apache.xmlbeans.XmlObject
      * fails to initialise. Every Factory method below then fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessagingBridgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("messagingbridgetypef471type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessagingBridgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("messagingbridgetype4559type");
     
     /**
      * Gets the "Name" element

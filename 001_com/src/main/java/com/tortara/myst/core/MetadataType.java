@@ -12,7 +12,7 @@ public interface MetadataType extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.MetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141"
-                ).resolveHandle("metadatatype3925type")
+                ).resolveHandle("metadatatype5d25type")
         ;
 
     /**

@@ -11,7 +11,7 @@ public interface MigratableTargetType extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.MigratableTargetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141"
-                ).resolveHandle("migratabletargettypeb2fbtype")
+                ).resolveHandle("migratabletargettype230ftype")
         ;
 
     /**

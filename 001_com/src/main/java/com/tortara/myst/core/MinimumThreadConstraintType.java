@@ -11,7 +11,7 @@ public interface MinimumThreadConstraintType extends org.apache.xmlbeans.XmlObje
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.MinimumThreadConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141"
-                ).resolveHandle("minimumthreadconstrainttypec979type")
+                ).resolveHandle("minimumthreadconstrainttypecd51type")
         ;
 
     java.lang.String getName();

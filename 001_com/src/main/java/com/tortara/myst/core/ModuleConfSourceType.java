@@ -205,5 +205,5 @@ public interface ModuleConfSourceType extends org.apache.xmlbeans.XmlObject
      * loader, every Factory method fails.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModuleConfSourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("moduleconfsourcetype7ae1type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModuleConfSourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("moduleconfsourcetyped4e9type");
 }

@@ -273,7 +273,7 @@ public interface MystExtensionAttributeType extends org.apache.xmlbeans.XmlStrin
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("typeb6a6attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("typeb744attrtype");
         
         /**
          * Resolved from the table by name; each must match a string in the table exactly, or the
@@ -306,5 +306,5 @@ public interface MystExtensionAttributeType extends org.apache.xmlbeans.XmlStrin
      * this class loader, Factory calls fail.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MystExtensionAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("mystextensionattributetype01c0type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MystExtensionAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("mystextensionattributetyped26atype");
 }

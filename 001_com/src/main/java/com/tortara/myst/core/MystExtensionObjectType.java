@@ -260,5 +260,5 @@ public interface MystExtensionObjectType extends org.apache.xmlbeans.XmlObject
      * once from the compiled type system found by this interface's class loader.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MystExtensionObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("mystextensionobjecttyped6d5type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MystExtensionObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("mystextensionobjecttype1d75type");
 }

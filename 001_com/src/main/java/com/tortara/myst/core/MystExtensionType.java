@@ -25,7 +25,7 @@ public interface MystExtensionType extends XmlObject
 {
     /** Qualified schema type. */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MystExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("mystextensiontype25b6type");
+        XmlBeans.typeSystemForClassLoader(MystExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("mystextensiontype2234type");
     
     /**
      * Gets array of all "WlstObject" elements

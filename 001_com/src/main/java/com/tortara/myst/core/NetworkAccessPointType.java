@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface NetworkAccessPointType extends XmlObject {
 	/** Qualified schema type. */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NetworkAccessPointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("networkaccesspointtype3eb4type");
+        XmlBeans.typeSystemForClassLoader(NetworkAccessPointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("networkaccesspointtyped9f6type");
     
     /**
      * Gets the "Name" attribute

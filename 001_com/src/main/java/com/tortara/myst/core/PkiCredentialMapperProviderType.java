@@ -17,7 +17,7 @@ public interface PkiCredentialMapperProviderType extends XmlObject
      * missing from the classpath, the interface fails to initialise.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PkiCredentialMapperProviderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("pkicredentialmapperprovidertype4cbbtype");
+            XmlBeans.typeSystemForClassLoader(PkiCredentialMapperProviderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("pkicredentialmapperprovidertypee14ftype");
     
     /**
      * Gets the "name" element

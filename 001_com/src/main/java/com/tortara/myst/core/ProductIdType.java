@@ -17,7 +17,7 @@ public interface ProductIdType extends XmlAnySimpleType
      * interface is initialised.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProductIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("productidtypea9eetype");
+            XmlBeans.typeSystemForClassLoader(ProductIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("productidtypec8fctype");
     
     /**
      * Returns the value as a Java object. The Java type corresponding

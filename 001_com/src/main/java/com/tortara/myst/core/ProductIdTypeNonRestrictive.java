@@ -14,7 +14,7 @@ public interface ProductIdTypeNonRestrictive extends org.apache.xmlbeans.XmlStri
             .typeSystemForClassLoader(
                     ProductIdTypeNonRestrictive.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                        "productidtypenonrestrictive1e5dtype");
+                        "productidtypenonrestrictive42edtype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -38,7 +38,7 @@ public interface ProductIdTypeRestrictive extends org.apache.xmlbeans.XmlString
             .typeSystemForClassLoader(
                     ProductIdTypeRestrictive.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                        "productidtyperestrictiveedd4type");
+                        "productidtyperestrictive7ed6type");
 
     /**
      * Returns the value as one of the Enum constants below instead of a raw string.

@@ -26,7 +26,7 @@ public interface ProductPatchType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductPatchType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-            .resolveHandle("productpatchtype450ftype");
+            .resolveHandle("productpatchtypee97btype");
 
     /**
      * The "get" accessors return the plain Java value, and the "xget" accessors return the

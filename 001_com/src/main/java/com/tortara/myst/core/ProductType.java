@@ -28,7 +28,7 @@ public interface ProductType extends XmlObject {
      * resource on this class loader fails initialisation.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("producttype1bb3type");
+            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("producttype3557type");
 
     String getVersion();
 
@@ -122,7 +122,7 @@ public interface ProductType extends XmlObject {
     public interface ParamList extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParamList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                .resolveHandle("paramlistfc9delemtype");
+                .resolveHandle("paramlist0cadelemtype");
 
         Param[] getParamArray();
 
@@ -158,7 +158,7 @@ public interface ProductType extends XmlObject {
         public interface Param extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Param.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                    .resolveHandle("paramdff4elemtype");
+                    .resolveHandle("paramc0b6elemtype");
 
             String getId();
 
@@ -203,7 +203,7 @@ public interface ProductType extends XmlObject {
     public interface PatchList extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PatchList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                .resolveHandle("patchlist5902elemtype");
+                .resolveHandle("patchlist9268elemtype");
 
         ProductPatchType[] getPatchArray();
 

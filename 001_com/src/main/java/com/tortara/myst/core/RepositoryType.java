@@ -18,7 +18,7 @@ public interface RepositoryType extends XmlObject
      * constant.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RepositoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("repositorytypec980type");
+        XmlBeans.typeSystemForClassLoader(RepositoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("repositorytype22aatype");
     
     /**
      * Gets the "artifactId" value

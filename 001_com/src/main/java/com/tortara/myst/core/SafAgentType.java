@@ -16,7 +16,7 @@ public interface SafAgentType extends XmlObject
      * initialize. The handle string has to match the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SafAgentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("safagenttype6503type");
+        XmlBeans.typeSystemForClassLoader(SafAgentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("safagenttypeee07type");
     
     /**
      * Gets the "name" value

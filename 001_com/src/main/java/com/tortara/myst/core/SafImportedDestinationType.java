@@ -15,7 +15,7 @@ public interface SafImportedDestinationType extends XmlObject
      * the same loader as this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SafImportedDestinationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("safimporteddestinationtype9828type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SafImportedDestinationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("safimporteddestinationtype1502type");
 
     /**
      * Returns null when the name is absent. isSetName tells an absent name apart from an empty
@@ -281,7 +281,7 @@ public interface SafImportedDestinationType extends XmlObject
     public static interface SafQueueList extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SafQueueList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("safqueuelistc88delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SafQueueList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("safqueuelist46bdelemtype");
 
         /**
          * Returns a snapshot array. Changing the array afterwards does not change the XML.
@@ -344,7 +344,7 @@ public interface SafImportedDestinationType extends XmlObject
     public static interface SafTopicList extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SafTopicList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("saftopiclistfd2belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SafTopicList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("saftopiclist86dfelemtype");
 
         /**
          * Returns a snapshot array. Writes to it are not reflected in the XML.

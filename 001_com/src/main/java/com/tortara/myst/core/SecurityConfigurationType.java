@@ -168,7 +168,7 @@ public interface SecurityConfigurationType extends XmlObject {
 						com.tortara.myst.core.SecurityConfigurationType.LdapProviderList.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-				.resolveHandle("ldapproviderlist187aelemtype");
+				.resolveHandle("ldapproviderlistc5f0elemtype");
 
 		LdapAuthenticationProviderType[] getLdapProviderArray();
 
@@ -227,7 +227,7 @@ public interface SecurityConfigurationType extends XmlObject {
 						com.tortara.myst.core.SecurityConfigurationType.PkiCredentialMapperProviderList.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-				.resolveHandle("pkicredentialmapperproviderlistb5bbelemtype");
+				.resolveHandle("pkicredentialmapperproviderlist184felemtype");
 
 		PkiCredentialMapperProviderType[] getPkiCredentialMapperProviderArray();
 
@@ -280,7 +280,7 @@ public interface SecurityConfigurationType extends XmlObject {
 						com.tortara.myst.core.SecurityConfigurationType.JmxPolicyEditorList.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-				.resolveHandle("jmxpolicyeditorliste2c1elemtype");
+				.resolveHandle("jmxpolicyeditorlist7909elemtype");
 
 		JmxPolicyEditor[] getJmxPolicyEditorArray();
 
@@ -330,7 +330,7 @@ public interface SecurityConfigurationType extends XmlObject {
 					com.tortara.myst.core.SecurityConfigurationType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-			.resolveHandle("securityconfigurationtypeb89atype");
+			.resolveHandle("securityconfigurationtype19d0type");
 
 	/**
 	 * Factory methods create or parse instances bound to this schema type through the context type

@@ -15,7 +15,7 @@ public interface SelfTuningType
      * read.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("selftuningtype9fd7type");
+        XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("selftuningtypec3b3type");
 
     /**
      * Gets the "CapacityConstraintList" element
@@ -391,7 +391,7 @@ public interface SelfTuningType
          * schema, or class initialization fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.CapacityConstraintList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("capacityconstraintlist38b0elemtype");
+            XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.CapacityConstraintList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("capacityconstraintlist817aelemtype");
 
         /**
          * Gets array of all "CapacityConstraint" elements
@@ -472,7 +472,7 @@ public interface SelfTuningType
          * schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.ContextRequestClassList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("contextrequestclasslist85fcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.ContextRequestClassList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("contextrequestclasslist17aeelemtype");
 
         /**
          * Gets array of all "ContextRequestClass" elements
@@ -552,7 +552,7 @@ public interface SelfTuningType
          * schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.FairShareRequestClassList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("fairsharerequestclasslist58d3elemtype");
+            XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.FairShareRequestClassList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("fairsharerequestclasslist0c37elemtype");
 
         /**
          * Gets array of all "FairShareRequestClass" elements
@@ -632,7 +632,7 @@ public interface SelfTuningType
          * MaximumThreadConstraintType, even though the element name is shorter.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.MaxThreadConstraintList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("maxthreadconstraintlistd7f7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.MaxThreadConstraintList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("maxthreadconstraintlist7f93elemtype");
 
         /**
          * Gets array of all "MaxThreadConstraint" elements
@@ -712,7 +712,7 @@ public interface SelfTuningType
          * MinimumThreadConstraintType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.MinThreadConstraintList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("minthreadconstraintlist9ae5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.MinThreadConstraintList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("minthreadconstraintlist5365elemtype");
 
         /**
          * Gets array of all "MinThreadConstraint" elements
@@ -792,7 +792,7 @@ public interface SelfTuningType
          * schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.ResponseTimeRequestClassList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("responsetimerequestclasslist0226elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.ResponseTimeRequestClassList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("responsetimerequestclasslist1bc4elemtype");
 
         /**
          * Gets array of all "ResponseTimeRequestClass" elements
@@ -872,7 +872,7 @@ public interface SelfTuningType
          * schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.WorkManagerList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("workmanagerlistf421elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.tortara.myst.core.SelfTuningType.WorkManagerList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("workmanagerliste3a9elemtype");
 
         /**
          * Gets array of all "WorkManager" elements

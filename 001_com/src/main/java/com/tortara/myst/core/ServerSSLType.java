@@ -26,7 +26,7 @@ public interface ServerSSLType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ServerSSLType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-			.resolveHandle("serverssltype77cdtype");
+			.resolveHandle("serverssltypedf7dtype");
 
 	/**
 	 * Returns null when the element is not set; check isSetEnabled to tell an absent value from an

@@ -34,7 +34,7 @@ public interface ServerType extends XmlObject {
      * name the same system.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServerType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("servertype2179type");
+            "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("servertype7551type");
 
     /**
      * Gets the "Name" element
@@ -1018,7 +1018,7 @@ public interface ServerType extends XmlObject {
          * to create or parse this element type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NetworkAccessPointList.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("networkaccesspointlistfbb8elemtype");
+                "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("networkaccesspointlistdb72elemtype");
 
         /**
          * Gets array of all "NetworkAccessPoint" elements
@@ -1099,7 +1099,7 @@ public interface ServerType extends XmlObject {
          * only when this type is used.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServerStart.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("serverstartdc15elemtype");
+                "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("serverstart2035elemtype");
 
         /**
          * Gets the "ClassPath" element
@@ -1200,7 +1200,7 @@ public interface ServerType extends XmlObject {
          * element's anonymous type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionLogJdbcStore.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("transactionlogjdbcstorea346elemtype");
+                "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("transactionlogjdbcstore0ea4elemtype");
 
         /**
          * Gets the "DataSource" element
@@ -1299,7 +1299,7 @@ public interface ServerType extends XmlObject {
          * is affected.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DefaultFileStore.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("defaultfilestore3991elemtype");
+                "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("defaultfilestore1439elemtype");
 
         /**
          * Gets the "Directory" element

@@ -255,5 +255,5 @@ public interface SubDeploymentType extends org.apache.xmlbeans.XmlObject
      * no isSet or unset accessor here, so this interface cannot remove it once it is set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubDeploymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("subdeploymenttype73a9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubDeploymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("subdeploymenttyped121type");
 }

@@ -246,5 +246,5 @@ public interface SystemComponentType extends org.apache.xmlbeans.XmlObject
      * types, id has no isSet or unset accessor here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("systemcomponenttypeb3d2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("systemcomponenttypea998type");
 }

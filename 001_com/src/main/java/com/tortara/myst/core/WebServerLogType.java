@@ -525,5 +525,5 @@ public interface WebServerLogType extends org.apache.xmlbeans.XmlObject
      * LogRotationType for its xget and xset accessors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServerLogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("webserverlogtype5e83type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServerLogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("webserverlogtype6487type");
 }

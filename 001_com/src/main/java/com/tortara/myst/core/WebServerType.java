@@ -15,7 +15,7 @@ public interface WebServerType extends XmlObject
      * every use of this interface throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("webservertype88bbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("webservertype254ftype");
     
     /**
      * Gets the "frontend-id" element

@@ -14,7 +14,7 @@ public interface WeblogicShutdownClassType extends XmlObject
      * compiled type system, otherwise loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeblogicShutdownClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("weblogicshutdownclasstype0a5ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeblogicShutdownClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("weblogicshutdownclasstypeef4etype");
     
     /**
      * Gets the "name" element

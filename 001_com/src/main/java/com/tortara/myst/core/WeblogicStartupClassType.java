@@ -14,7 +14,7 @@ public interface WeblogicStartupClassType extends XmlObject
      * handle stops the interface from loading at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeblogicStartupClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("weblogicstartupclasstypee01btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeblogicStartupClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("weblogicstartupclasstype09eftype");
     
     /**
      * Gets the "name" element

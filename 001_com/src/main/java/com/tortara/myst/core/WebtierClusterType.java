@@ -14,7 +14,7 @@ public interface WebtierClusterType extends org.apache.xmlbeans.XmlObject
      * interface fails and every member below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebtierClusterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("webtierclustertype0a9atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebtierClusterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("webtierclustertype07d0type");
     
     /**
      * Gets the "serverAddresses" element

@@ -13,7 +13,7 @@ public interface WebtierFrontendType extends org.apache.xmlbeans.XmlObject
      * resource.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebtierFrontendType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("webtierfrontendtype2eactype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebtierFrontendType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("webtierfrontendtypeacfetype");
     
     /**
      * Gets the "paramList" element
@@ -97,7 +97,7 @@ public interface WebtierFrontendType extends org.apache.xmlbeans.XmlObject
          * its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("paramlist8596elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("paramlistce54elemtype");
         
         /**
          * Gets array of all "param" elements
@@ -152,7 +152,7 @@ public interface WebtierFrontendType extends org.apache.xmlbeans.XmlObject
              * accessors.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Param.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("param21edelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Param.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("param695delemtype");
             
             /**
              * Gets the "id" attribute
@@ -242,7 +242,7 @@ public interface WebtierFrontendType extends org.apache.xmlbeans.XmlObject
          * Type of the locationList child element. Its entries are WebtierLocationType values.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("locationlist635eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("locationlist058celemtype");
         
         /**
          * Gets array of all "location" elements

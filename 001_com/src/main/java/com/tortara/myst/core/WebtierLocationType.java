@@ -19,7 +19,7 @@ public interface WebtierLocationType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebtierLocationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-            .resolveHandle("webtierlocationtype6acftype");
+            .resolveHandle("webtierlocationtype9bbbtype");
 
     /**
      * Gets the "uri" attribute
@@ -168,7 +168,7 @@ public interface WebtierLocationType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParamList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                .resolveHandle("paramlistc1b9elemtype");
+                .resolveHandle("paramlistbd11elemtype");
 
         /**
          * Gets array of all "param" elements
@@ -220,7 +220,7 @@ public interface WebtierLocationType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Param.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-                    .resolveHandle("param5e10elemtype");
+                    .resolveHandle("param581aelemtype");
 
             /**
              * Gets the "id" attribute

@@ -18,7 +18,7 @@ public interface WebtierNodeType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebtierNodeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141")
-            .resolveHandle("webtiernodetypeb51ctype");
+            .resolveHandle("webtiernodetype3c8etype");
 
     /**
      * Gets the "componentName" attribute

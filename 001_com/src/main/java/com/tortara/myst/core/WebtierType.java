@@ -24,7 +24,7 @@ public interface WebtierType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             WebtierType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                "webtiertype4a7atype");
+                "webtiertyped3f0type");
 
     /**
      * May return null when the element is absent. Check isSetNodeList first to tell an absent list
@@ -91,7 +91,7 @@ public interface WebtierType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 NodeList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                    "nodelistedbfelemtype");
+                    "nodelist7ecbelemtype");
 
         /**
          * Returns a snapshot array; changing the array does not change the document, so use the
@@ -151,7 +151,7 @@ public interface WebtierType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 FrontendList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                    "frontendlistb7afelemtype");
+                    "frontendlist7adbelemtype");
 
         /**
          * Returns a snapshot array; write through the indexed setters to change the document.
@@ -197,7 +197,7 @@ public interface WebtierType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ClusterList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                    "clusterlistcad7elemtype");
+                    "clusterlist78b3elemtype");
 
         /**
          * Returns a snapshot array; write through the indexed setters to change the document.

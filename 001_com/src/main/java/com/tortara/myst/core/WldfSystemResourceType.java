@@ -22,7 +22,7 @@ public interface WldfSystemResourceType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             WldfSystemResourceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle(
-                "wldfsystemresourcetypee58atype");
+                "wldfsystemresourcetype92e0type");
 
     /**
      * May return null when the name is absent; isSetName tells absence apart from an empty value.

@@ -16,7 +16,7 @@ public interface ActionOnErrorType extends org.apache.xmlbeans.XmlString {
             ActionOnErrorType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141"
         ).resolveHandle(
-            "actiononerrortypecba3type"
+            "actiononerrortype0a7ftype"
         );
 
     /**

@@ -15,7 +15,7 @@ public interface ConfigPlanType extends org.apache.xmlbeans.XmlObject {
             ConfigPlanType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141"
         ).resolveHandle(
-            "configplantypedf8dtype"
+            "configplantype8ed5type"
         );
 
     /**
@@ -48,7 +48,7 @@ public interface ConfigPlanType extends org.apache.xmlbeans.XmlObject {
                 UpdateList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141"
             ).resolveHandle(
-                "updateliste62felemtype"
+                "updatelistdb73elemtype"
             );
 
         /**

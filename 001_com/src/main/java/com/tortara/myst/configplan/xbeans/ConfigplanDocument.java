@@ -15,7 +15,7 @@ public interface ConfigplanDocument extends org.apache.xmlbeans.XmlObject {
             ConfigplanDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141"
         ).resolveHandle(
-            "configplanb783doctype"
+            "configplanaa9fdoctype"
         );
 
     /**

@@ -13,7 +13,7 @@ public interface SearchReplaceType extends org.apache.xmlbeans.XmlObject
      * resources, initialisation fails and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchReplaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("searchreplacetype7bfctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchReplaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("searchreplacetypee0c6type");
     
     /**
      * Gets the "search" attribute
@@ -200,7 +200,7 @@ public interface SearchReplaceType extends org.apache.xmlbeans.XmlObject
          * schema bundle visible to the same class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Expandproperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("expandproperties3895elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Expandproperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("expandproperties12cdelemtype");
         
         /**
          * A factory class with static methods for creating instances

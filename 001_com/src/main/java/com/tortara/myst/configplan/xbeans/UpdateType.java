@@ -13,7 +13,7 @@ public interface UpdateType extends org.apache.xmlbeans.XmlObject
      * SearchReplaceType, so both types must come from the same bundle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("updatetype85cbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("updatetypec157type");
     
     /**
      * Gets the "subArchive" attribute
@@ -96,7 +96,7 @@ public interface UpdateType extends org.apache.xmlbeans.XmlObject
          * Resolves the nested list element type from the same type system as UpdateType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchReplaceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("searchreplacelistb633elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchReplaceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("searchreplacelista9efelemtype");
         
         /**
          * Gets array of all "searchReplace" elements

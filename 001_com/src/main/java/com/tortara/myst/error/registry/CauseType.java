@@ -27,7 +27,7 @@ public interface CauseType extends XmlObject
      * cannot be loaded, initialisation fails, and every later use of CauseType fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CauseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("causetype6732type");
+            XmlBeans.typeSystemForClassLoader(CauseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("causetypef6a2type");
 
     /**
      * Gets the "explanation" element
@@ -96,7 +96,7 @@ public interface CauseType extends XmlObject
          * its parent always come from one schema set.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(InvestigationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("investigationlistde87elemtype");
+                XmlBeans.typeSystemForClassLoader(InvestigationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("investigationlistc76delemtype");
 
         /**
          * Gets array of all "investigation" elements

@@ -25,7 +25,7 @@ public interface ErrorRegistryDocument extends XmlObject
      * other types.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ErrorRegistryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("errorregistry1a33doctype");
+            XmlBeans.typeSystemForClassLoader(ErrorRegistryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("errorregistry0b41doctype");
 
     /**
      * Gets the "errorRegistry" element

@@ -20,7 +20,7 @@ public interface ErrorRegistryType extends XmlObject
      * nested types that share this type system, unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ErrorRegistryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("errorregistrytype712etype");
+            XmlBeans.typeSystemForClassLoader(ErrorRegistryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("errorregistrytype8e26type");
 
     /**
      * Gets the "domain" element
@@ -93,7 +93,7 @@ public interface ErrorRegistryType extends XmlObject
          * The nested errorList element type, looked up in the same type system as its parent.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ErrorList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("errorlist26bdelemtype");
+                XmlBeans.typeSystemForClassLoader(ErrorList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("errorlist5af7elemtype");
 
         /**
          * Gets array of all "error" elements
@@ -180,7 +180,7 @@ public interface ErrorRegistryType extends XmlObject
          * The nested subDomainList element type, from the same schema type system.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SubDomainList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("subdomainlistc324elemtype");
+                XmlBeans.typeSystemForClassLoader(SubDomainList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("subdomainlist6ff0elemtype");
 
         /**
          * Gets array of all "subDomain" elements

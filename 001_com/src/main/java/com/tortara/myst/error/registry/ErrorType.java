@@ -20,7 +20,7 @@ public interface ErrorType extends XmlObject
      * holder, or resolution fails and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("errortype4691type");
+        XmlBeans.typeSystemForClassLoader(ErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("errortype6ba3type");
     
     /**
      * Gets the "code" element
@@ -204,7 +204,7 @@ public interface ErrorType extends XmlObject
          * schema holder and class loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MessageList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("messagelistbfc1elemtype");
+            XmlBeans.typeSystemForClassLoader(MessageList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("messagelist0073elemtype");
         
         /**
          * Gets array of all "message" elements
@@ -318,7 +318,7 @@ public interface ErrorType extends XmlObject
          * loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResourceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("resourcelist8b4aelemtype");
+            XmlBeans.typeSystemForClassLoader(ResourceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("resourcelist098aelemtype");
         
         /**
          * Gets array of all "resource" elements

@@ -19,7 +19,7 @@ public interface InvestigationType extends XmlObject
      * every Factory method of this type fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvestigationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("investigationtypeab0btype");
+        XmlBeans.typeSystemForClassLoader(InvestigationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("investigationtypee969type");
     
     /**
      * Gets the "fileset" element

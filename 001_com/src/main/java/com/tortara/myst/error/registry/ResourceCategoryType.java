@@ -19,7 +19,7 @@ public interface ResourceCategoryType extends XmlString
      * other registry types.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResourceCategoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("resourcecategorytype92a7type");
+        XmlBeans.typeSystemForClassLoader(ResourceCategoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("resourcecategorytype874dtype");
     
     /**
      * Each constant is looked up through forString. A spelling that differs from the table entry

@@ -20,7 +20,7 @@ public  interface SeverityType extends XmlString
    * enum parsing below rely on it.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(SeverityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("severitytype81b8type");
+    XmlBeans.typeSystemForClassLoader(SeverityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("severitytype59dctype");
     
   /**
    * Shared singleton for the ERROR value; compare instances with == rather than by string.

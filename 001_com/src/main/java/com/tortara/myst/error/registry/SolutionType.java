@@ -18,7 +18,7 @@ public  interface SolutionType extends XmlObject
    * own handles from the same type system.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(SolutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("solutiontypec334type");
+    XmlBeans.typeSystemForClassLoader(SolutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("solutiontypee9e0type");
     
   /**
    * Gets the recommendation
@@ -87,7 +87,7 @@ public  interface SolutionType extends XmlObject
      * handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(Recipe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("recipe025aelemtype");
+      XmlBeans.typeSystemForClassLoader(Recipe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("recipe6c7aelemtype");
       
     /**
      * Gets the title
@@ -146,7 +146,7 @@ public  interface SolutionType extends XmlObject
        * index i refers to the i-th step element.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StepsList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("stepslist1e6aelemtype");
+        XmlBeans.typeSystemForClassLoader(StepsList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("stepslist4a6aelemtype");
         
       /**
        * Gets array of all steps

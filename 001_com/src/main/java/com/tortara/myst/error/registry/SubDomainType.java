@@ -14,7 +14,7 @@ public interface SubDomainType extends org.apache.xmlbeans.XmlObject
      * at the first call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("subdomaintype6f2dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("subdomaintype6887type");
     
     /**
      * Gets the name
@@ -89,7 +89,7 @@ public interface SubDomainType extends org.apache.xmlbeans.XmlObject
          * alone.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubDomainList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("subdomainlist2c23elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubDomainList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("subdomainlistbf51elemtype");
         
         /**
          * Gets array of all sub-domains
@@ -175,7 +175,7 @@ public interface SubDomainType extends org.apache.xmlbeans.XmlObject
          * regenerated together for their handles to stay in step.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("errorlist443celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("errorlist45d8elemtype");
         
         /**
          * Gets array of all errors

@@ -1,0 +1,296 @@
+/*
+ * XML Type:  ContextCaseType
+ * Namespace: http://myst.tortara.com/core
+ * Java type: com.tortara.myst.core.ContextCaseType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.tortara.myst.core;
+
+
+/**
+ * An XML ContextCaseType(@http://myst.tortara.com/core).
+ *
+ * This is a complex type.
+ */
+public interface ContextCaseType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContextCaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("contextcasetypeb247type");
+    
+    /**
+     * Gets the "name" element
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets (as xml) the "name" element
+     */
+    org.apache.xmlbeans.XmlString xgetName();
+    
+    /**
+     * True if has "name" element
+     */
+    boolean isSetName();
+    
+    /**
+     * Sets the "name" element
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets (as xml) the "name" element
+     */
+    void xsetName(org.apache.xmlbeans.XmlString name);
+    
+    /**
+     * Unsets the "name" element
+     */
+    void unsetName();
+    
+    /**
+     * Gets the "user-name" element
+     */
+    java.lang.String getUserName();
+    
+    /**
+     * Gets (as xml) the "user-name" element
+     */
+    org.apache.xmlbeans.XmlString xgetUserName();
+    
+    /**
+     * True if has "user-name" element
+     */
+    boolean isSetUserName();
+    
+    /**
+     * Sets the "user-name" element
+     */
+    void setUserName(java.lang.String userName);
+    
+    /**
+     * Sets (as xml) the "user-name" element
+     */
+    void xsetUserName(org.apache.xmlbeans.XmlString userName);
+    
+    /**
+     * Unsets the "user-name" element
+     */
+    void unsetUserName();
+    
+    /**
+     * Gets the "group-name" element
+     */
+    java.lang.String getGroupName();
+    
+    /**
+     * Gets (as xml) the "group-name" element
+     */
+    org.apache.xmlbeans.XmlString xgetGroupName();
+    
+    /**
+     * True if has "group-name" element
+     */
+    boolean isSetGroupName();
+    
+    /**
+     * Sets the "group-name" element
+     */
+    void setGroupName(java.lang.String groupName);
+    
+    /**
+     * Sets (as xml) the "group-name" element
+     */
+    void xsetGroupName(org.apache.xmlbeans.XmlString groupName);
+    
+    /**
+     * Unsets the "group-name" element
+     */
+    void unsetGroupName();
+    
+    /**
+     * Gets the "request-class-name" element
+     */
+    java.lang.String getRequestClassName();
+    
+    /**
+     * Gets (as xml) the "request-class-name" element
+     */
+    org.apache.xmlbeans.XmlString xgetRequestClassName();
+    
+    /**
+     * True if has "request-class-name" element
+     */
+    boolean isSetRequestClassName();
+    
+    /**
+     * Sets the "request-class-name" element
+     */
+    void setRequestClassName(java.lang.String requestClassName);
+    
+    /**
+     * Sets (as xml) the "request-class-name" element
+     */
+    void xsetRequestClassName(org.apache.xmlbeans.XmlString requestClassName);
+    
+    /**
+     * Unsets the "request-class-name" element
+     */
+    void unsetRequestClassName();
+    
+    /**
+     * Gets the "myst-extension" element
+     */
+    com.tortara.myst.core.MystExtensionType getMystExtension();
+    
+    /**
+     * True if has "myst-extension" element
+     */
+    boolean isSetMystExtension();
+    
+    /**
+     * Sets the "myst-extension" element
+     */
+    void setMystExtension(com.tortara.myst.core.MystExtensionType mystExtension);
+    
+    /**
+     * Appends and returns a new empty "myst-extension" element
+     */
+    com.tortara.myst.core.MystExtensionType addNewMystExtension();
+    
+    /**
+     * Unsets the "myst-extension" element
+     */
+    void unsetMystExtension();
+    
+    /**
+     * Gets the "myst-extension-wlst" element
+     */
+    org.apache.xmlbeans.XmlObject getMystExtensionWlst();
+    
+    /**
+     * True if has "myst-extension-wlst" element
+     */
+    boolean isSetMystExtensionWlst();
+    
+    /**
+     * Sets the "myst-extension-wlst" element
+     */
+    void setMystExtensionWlst(org.apache.xmlbeans.XmlObject mystExtensionWlst);
+    
+    /**
+     * Appends and returns a new empty "myst-extension-wlst" element
+     */
+    org.apache.xmlbeans.XmlObject addNewMystExtensionWlst();
+    
+    /**
+     * Unsets the "myst-extension-wlst" element
+     */
+    void unsetMystExtensionWlst();
+    
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetId();
+    
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId(org.apache.xmlbeans.XmlString id);
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.tortara.myst.core.ContextCaseType newInstance() {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.tortara.myst.core.ContextCaseType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.tortara.myst.core.ContextCaseType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.tortara.myst.core.ContextCaseType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.tortara.myst.core.ContextCaseType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.tortara.myst.core.ContextCaseType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.tortara.myst.core.ContextCaseType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.tortara.myst.core.ContextCaseType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.tortara.myst.core.ContextCaseType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.tortara.myst.core.ContextCaseType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.tortara.myst.core.ContextCaseType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.tortara.myst.core.ContextCaseType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.tortara.myst.core.ContextCaseType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.tortara.myst.core.ContextCaseType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.tortara.myst.core.ContextCaseType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.tortara.myst.core.ContextCaseType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.tortara.myst.core.ContextCaseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.tortara.myst.core.ContextCaseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.tortara.myst.core.ContextCaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

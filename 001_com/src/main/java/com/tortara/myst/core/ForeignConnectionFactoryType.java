@@ -1,0 +1,276 @@
+/*
+ * XML Type:  ForeignConnectionFactoryType
+ * Namespace: http://myst.tortara.com/core
+ * Java type: com.tortara.myst.core.ForeignConnectionFactoryType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.tortara.myst.core;
+
+
+/**
+ * An XML ForeignConnectionFactoryType(@http://myst.tortara.com/core).
+ *
+ * This is a complex type.
+ */
+public interface ForeignConnectionFactoryType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForeignConnectionFactoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("foreignconnectionfactorytype0d9ctype");
+    
+    /**
+     * Gets the "name" element
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets (as xml) the "name" element
+     */
+    org.apache.xmlbeans.XmlString xgetName();
+    
+    /**
+     * True if has "name" element
+     */
+    boolean isSetName();
+    
+    /**
+     * Sets the "name" element
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets (as xml) the "name" element
+     */
+    void xsetName(org.apache.xmlbeans.XmlString name);
+    
+    /**
+     * Unsets the "name" element
+     */
+    void unsetName();
+    
+    /**
+     * Gets the "local-jndi-name" element
+     */
+    java.lang.String getLocalJndiName();
+    
+    /**
+     * Gets (as xml) the "local-jndi-name" element
+     */
+    org.apache.xmlbeans.XmlString xgetLocalJndiName();
+    
+    /**
+     * True if has "local-jndi-name" element
+     */
+    boolean isSetLocalJndiName();
+    
+    /**
+     * Sets the "local-jndi-name" element
+     */
+    void setLocalJndiName(java.lang.String localJndiName);
+    
+    /**
+     * Sets (as xml) the "local-jndi-name" element
+     */
+    void xsetLocalJndiName(org.apache.xmlbeans.XmlString localJndiName);
+    
+    /**
+     * Unsets the "local-jndi-name" element
+     */
+    void unsetLocalJndiName();
+    
+    /**
+     * Gets the "remote-jndi-name" element
+     */
+    java.lang.String getRemoteJndiName();
+    
+    /**
+     * Gets (as xml) the "remote-jndi-name" element
+     */
+    org.apache.xmlbeans.XmlString xgetRemoteJndiName();
+    
+    /**
+     * True if has "remote-jndi-name" element
+     */
+    boolean isSetRemoteJndiName();
+    
+    /**
+     * Sets the "remote-jndi-name" element
+     */
+    void setRemoteJndiName(java.lang.String remoteJndiName);
+    
+    /**
+     * Sets (as xml) the "remote-jndi-name" element
+     */
+    void xsetRemoteJndiName(org.apache.xmlbeans.XmlString remoteJndiName);
+    
+    /**
+     * Unsets the "remote-jndi-name" element
+     */
+    void unsetRemoteJndiName();
+    
+    /**
+     * Gets the "username" element
+     */
+    java.lang.String getUsername();
+    
+    /**
+     * Gets (as xml) the "username" element
+     */
+    org.apache.xmlbeans.XmlString xgetUsername();
+    
+    /**
+     * True if has "username" element
+     */
+    boolean isSetUsername();
+    
+    /**
+     * Sets the "username" element
+     */
+    void setUsername(java.lang.String username);
+    
+    /**
+     * Sets (as xml) the "username" element
+     */
+    void xsetUsername(org.apache.xmlbeans.XmlString username);
+    
+    /**
+     * Unsets the "username" element
+     */
+    void unsetUsername();
+    
+    /**
+     * Gets the "password" element
+     */
+    java.lang.String getPassword();
+    
+    /**
+     * Gets (as xml) the "password" element
+     */
+    org.apache.xmlbeans.XmlString xgetPassword();
+    
+    /**
+     * True if has "password" element
+     */
+    boolean isSetPassword();
+    
+    /**
+     * Sets the "password" element
+     */
+    void setPassword(java.lang.String password);
+    
+    /**
+     * Sets (as xml) the "password" element
+     */
+    void xsetPassword(org.apache.xmlbeans.XmlString password);
+    
+    /**
+     * Unsets the "password" element
+     */
+    void unsetPassword();
+    
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetId();
+    
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId(org.apache.xmlbeans.XmlString id);
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.tortara.myst.core.ForeignConnectionFactoryType newInstance() {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.tortara.myst.core.ForeignConnectionFactoryType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.tortara.myst.core.ForeignConnectionFactoryType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.tortara.myst.core.ForeignConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

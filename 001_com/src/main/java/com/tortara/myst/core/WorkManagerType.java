@@ -1,0 +1,336 @@
+/*
+ * XML Type:  WorkManagerType
+ * Namespace: http://myst.tortara.com/core
+ * Java type: com.tortara.myst.core.WorkManagerType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.tortara.myst.core;
+
+
+/**
+ * An XML WorkManagerType(@http://myst.tortara.com/core).
+ *
+ * This is a complex type.
+ */
+public interface WorkManagerType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkManagerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FDDBC71A7FA41D21C7626B51BC1A141").resolveHandle("workmanagertype5c0atype");
+    
+    /**
+     * Gets the "name" element
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets (as xml) the "name" element
+     */
+    org.apache.xmlbeans.XmlString xgetName();
+    
+    /**
+     * True if has "name" element
+     */
+    boolean isSetName();
+    
+    /**
+     * Sets the "name" element
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets (as xml) the "name" element
+     */
+    void xsetName(org.apache.xmlbeans.XmlString name);
+    
+    /**
+     * Unsets the "name" element
+     */
+    void unsetName();
+    
+    /**
+     * Gets the "target" element
+     */
+    java.lang.String getTarget();
+    
+    /**
+     * Gets (as xml) the "target" element
+     */
+    org.apache.xmlbeans.XmlString xgetTarget();
+    
+    /**
+     * True if has "target" element
+     */
+    boolean isSetTarget();
+    
+    /**
+     * Sets the "target" element
+     */
+    void setTarget(java.lang.String target);
+    
+    /**
+     * Sets (as xml) the "target" element
+     */
+    void xsetTarget(org.apache.xmlbeans.XmlString target);
+    
+    /**
+     * Unsets the "target" element
+     */
+    void unsetTarget();
+    
+    /**
+     * Gets the "request-class-id" element
+     */
+    java.lang.String getRequestClassId();
+    
+    /**
+     * Gets (as xml) the "request-class-id" element
+     */
+    org.apache.xmlbeans.XmlString xgetRequestClassId();
+    
+    /**
+     * True if has "request-class-id" element
+     */
+    boolean isSetRequestClassId();
+    
+    /**
+     * Sets the "request-class-id" element
+     */
+    void setRequestClassId(java.lang.String requestClassId);
+    
+    /**
+     * Sets (as xml) the "request-class-id" element
+     */
+    void xsetRequestClassId(org.apache.xmlbeans.XmlString requestClassId);
+    
+    /**
+     * Unsets the "request-class-id" element
+     */
+    void unsetRequestClassId();
+    
+    /**
+     * Gets the "minimum-threads-constraint-id" element
+     */
+    java.lang.String getMinimumThreadsConstraintId();
+    
+    /**
+     * Gets (as xml) the "minimum-threads-constraint-id" element
+     */
+    org.apache.xmlbeans.XmlString xgetMinimumThreadsConstraintId();
+    
+    /**
+     * True if has "minimum-threads-constraint-id" element
+     */
+    boolean isSetMinimumThreadsConstraintId();
+    
+    /**
+     * Sets the "minimum-threads-constraint-id" element
+     */
+    void setMinimumThreadsConstraintId(java.lang.String minimumThreadsConstraintId);
+    
+    /**
+     * Sets (as xml) the "minimum-threads-constraint-id" element
+     */
+    void xsetMinimumThreadsConstraintId(org.apache.xmlbeans.XmlString minimumThreadsConstraintId);
+    
+    /**
+     * Unsets the "minimum-threads-constraint-id" element
+     */
+    void unsetMinimumThreadsConstraintId();
+    
+    /**
+     * Gets the "maximum-threads-constraint-id" element
+     */
+    java.lang.String getMaximumThreadsConstraintId();
+    
+    /**
+     * Gets (as xml) the "maximum-threads-constraint-id" element
+     */
+    org.apache.xmlbeans.XmlString xgetMaximumThreadsConstraintId();
+    
+    /**
+     * True if has "maximum-threads-constraint-id" element
+     */
+    boolean isSetMaximumThreadsConstraintId();
+    
+    /**
+     * Sets the "maximum-threads-constraint-id" element
+     */
+    void setMaximumThreadsConstraintId(java.lang.String maximumThreadsConstraintId);
+    
+    /**
+     * Sets (as xml) the "maximum-threads-constraint-id" element
+     */
+    void xsetMaximumThreadsConstraintId(org.apache.xmlbeans.XmlString maximumThreadsConstraintId);
+    
+    /**
+     * Unsets the "maximum-threads-constraint-id" element
+     */
+    void unsetMaximumThreadsConstraintId();
+    
+    /**
+     * Gets the "capacity-constraint-id" element
+     */
+    java.lang.String getCapacityConstraintId();
+    
+    /**
+     * Gets (as xml) the "capacity-constraint-id" element
+     */
+    org.apache.xmlbeans.XmlString xgetCapacityConstraintId();
+    
+    /**
+     * True if has "capacity-constraint-id" element
+     */
+    boolean isSetCapacityConstraintId();
+    
+    /**
+     * Sets the "capacity-constraint-id" element
+     */
+    void setCapacityConstraintId(java.lang.String capacityConstraintId);
+    
+    /**
+     * Sets (as xml) the "capacity-constraint-id" element
+     */
+    void xsetCapacityConstraintId(org.apache.xmlbeans.XmlString capacityConstraintId);
+    
+    /**
+     * Unsets the "capacity-constraint-id" element
+     */
+    void unsetCapacityConstraintId();
+    
+    /**
+     * Gets the "ignore-stuck-threads" element
+     */
+    boolean getIgnoreStuckThreads();
+    
+    /**
+     * Gets (as xml) the "ignore-stuck-threads" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetIgnoreStuckThreads();
+    
+    /**
+     * True if has "ignore-stuck-threads" element
+     */
+    boolean isSetIgnoreStuckThreads();
+    
+    /**
+     * Sets the "ignore-stuck-threads" element
+     */
+    void setIgnoreStuckThreads(boolean ignoreStuckThreads);
+    
+    /**
+     * Sets (as xml) the "ignore-stuck-threads" element
+     */
+    void xsetIgnoreStuckThreads(org.apache.xmlbeans.XmlBoolean ignoreStuckThreads);
+    
+    /**
+     * Unsets the "ignore-stuck-threads" element
+     */
+    void unsetIgnoreStuckThreads();
+    
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetId();
+    
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId(org.apache.xmlbeans.XmlString id);
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.tortara.myst.core.WorkManagerType newInstance() {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.tortara.myst.core.WorkManagerType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.tortara.myst.core.WorkManagerType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.tortara.myst.core.WorkManagerType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.tortara.myst.core.WorkManagerType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.tortara.myst.core.WorkManagerType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.tortara.myst.core.WorkManagerType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.tortara.myst.core.WorkManagerType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.tortara.myst.core.WorkManagerType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.tortara.myst.core.WorkManagerType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.tortara.myst.core.WorkManagerType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.tortara.myst.core.WorkManagerType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.tortara.myst.core.WorkManagerType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.tortara.myst.core.WorkManagerType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.tortara.myst.core.WorkManagerType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.tortara.myst.core.WorkManagerType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.tortara.myst.core.WorkManagerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.tortara.myst.core.WorkManagerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.tortara.myst.core.WorkManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
