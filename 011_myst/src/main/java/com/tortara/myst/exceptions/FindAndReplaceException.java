@@ -6,4 +6,8 @@ public class FindAndReplaceException extends Exception {
     public FindAndReplaceException(String errorMessage) {
         super(errorMessage);
     }
+
+    public FindAndReplaceException(Throwable cause) {
+        super(cause);
+    }
 }

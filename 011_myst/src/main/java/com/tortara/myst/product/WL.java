@@ -15,13 +15,11 @@ import java.util.HashSet;
  */
 public class WL extends BasicProductDefinition {
 
-    private String version;
-
     private MySTConfiguration configuration;
 
     public WL(MySTConfiguration configuration) {
-        // The version is looked up under the "weblogic" product key, not under "wl", and is stored
-        // but never read in this class.
+        // The version comes from the "weblogic" product entry; it sets the inherited version that
+        // is12c() reads.
         version = ProductLookup.getProductVersion(configuration, "weblogic");
 
         this.configuration = configuration;
@@ -100,6 +98,9 @@ public class WL extends BasicProductDefinition {
     public void addOtherSettings(CoreType coreType) {
     }
 
+    /**
+     * No server group is assigned to WebLogic-only managed servers.
+     */
     public String getServerGroups() {
         return null;
     }

@@ -78,7 +78,7 @@ public class PatchAction extends JavaActionRunner {
                         dryRun = config.isDryRun();
                         String flags = "";
                         if (dryRun) {
-                            flags = "-dry-run";
+                            flags = " -dry-run";
                         }
 
                         logger.info("Copying myst patch workspace to nodes.");
@@ -93,8 +93,7 @@ public class PatchAction extends JavaActionRunner {
 
 
                         logger.info("Running patch");
-                        // No space separates agentBinary from "&&" or from the flags, so the
-                        // dry-run flag is appended directly to the binary name.
+                        // No space separates agentBinary from "&&"; the flags start with one.
                         remoteHelper.runCommand("cd " + Context.getInstance().getMystWorkspace() + " && chmod +x " + agentBinary + "&& ./" + agentBinary + flags, nodes, true);
                         logger.info("Finished running patch");
                     }
@@ -534,9 +533,8 @@ public class PatchAction extends JavaActionRunner {
             Map<NodeParameters, String> nodeToOPatchVersion = convertOutputToOPatchVersion(opatchInventoryOutput);
             // execute the runsheet
             executeRunsheet(runsheet, oracleHome, nodeToOPatchVersion);
-            LOG.info("Restarting to update classpath");
-            // Exit status 4 is set on the configuration and passed to System.exit; LOG, not
-            // logger, writes the message.
+            logger.info("Restarting to update classpath");
+            // Exit status 4 is set on the configuration and passed to System.exit.
             MySTConfiguration.getCurrent().setExitStatus(4);
             System.exit(4);
         } else {
