@@ -18,15 +18,15 @@ import org.apache.sshd.server.shell.ProcessShellFactory;
  * key, login by password (USER / PASSWORD) or by a key in its authorized_keys, SCP, and commands
  * run by /bin/sh -c after the given shell prefix.
  */
-class SshTestHost implements AutoCloseable {
+public class SshTestHost implements AutoCloseable {
 
-    static final String USER = "myst";
-    static final String PASSWORD = "secret";
+    public static final String USER = "myst";
+    public static final String PASSWORD = "secret";
 
     private final SshServer server;
     private final Path authorizedKeys;
 
-    SshTestHost(Path dir, String shellPrefix) throws IOException {
+    public SshTestHost(Path dir, String shellPrefix) throws IOException {
         Files.createDirectories(dir);
         authorizedKeys = dir.resolve("authorized_keys");
         Files.write(authorizedKeys, new byte[0]);
@@ -48,7 +48,7 @@ class SshTestHost implements AutoCloseable {
         Files.writeString(authorizedKeys, PublicKeyEntry.toString(key) + "\n");
     }
 
-    int port() {
+    public int port() {
         return server.getPort();
     }
 

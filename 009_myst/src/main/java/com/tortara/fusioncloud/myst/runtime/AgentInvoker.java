@@ -2,9 +2,9 @@ package com.tortara.fusioncloud.myst.runtime;
 
 import com.tortara.fusioncloud.common.ConfigurationUtility;
 import com.tortara.fusioncloud.common.SortedProperties;
-import com.tortara.fusioncloud.common.encrypt.Encrypt;
+import com.tortara.myst.configuration.Encrypt;
 import com.tortara.fusioncloud.common.exceptions.AbortedException;
-import com.tortara.fusioncloud.common.json.ObjectMapperFactory;
+import com.tortara.myst.fc.common.json.ObjectMapperFactory;
 import com.tortara.fusioncloud.common.release.utility.TemplateHelper;
 import com.tortara.fusioncloud.dictionary.Dictionary;
 import com.tortara.fusioncloud.exception.common.AgentInvocationException;
@@ -24,8 +24,8 @@ import com.tortara.fusioncloud.platform.model.PlatformInstanceAction;
 import com.tortara.fusioncloud.platform.model.PlatformInstanceActionType;
 import com.tortara.fusioncloud.release.artifact.model.Artifact;
 import com.tortara.fusioncloud.release.config.model.BinaryRepository;
-import com.tortara.fusioncloud.tosca.model.NodeTemplate;
-import com.tortara.fusioncloud.tosca.model.ServiceTemplate;
+import com.tortara.myst.fc.tosca.model.NodeTemplate;
+import com.tortara.myst.fc.tosca.model.ServiceTemplate;
 import com.tortara.myst.remote.NodeParameters;
 
 import java.io.File;

@@ -1,9 +1,9 @@
 package com.tortara.fusioncloud.myst.runtime;
 
 import com.tortara.fusioncloud.infrastructure.model.ComputeNode;
-import com.tortara.fusioncloud.tosca.model.NodeTemplate;
-import com.tortara.fusioncloud.tosca.model.NodeTemplateProperty;
-import com.tortara.fusioncloud.tosca.model.ServiceTemplate;
+import com.tortara.myst.fc.tosca.model.NodeTemplate;
+import com.tortara.myst.fc.tosca.model.NodeTemplateProperty;
+import com.tortara.myst.fc.tosca.model.ServiceTemplate;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -64,12 +64,10 @@ public class RemoteConnection extends SSHConnection {
 		super.executeCommand(command, runInBackground);
 	}
 
-	/**
-	 * In live mode this returns the output messages; no separate error stream is exposed here.
-	 */
+	@Override
 	public List<String> getErrorMessages() {
 		if (!isMock) {
-			return super.getOutputMessages();
+			return super.getErrorMessages();
 		}
 		return new ArrayList<>();
 	}

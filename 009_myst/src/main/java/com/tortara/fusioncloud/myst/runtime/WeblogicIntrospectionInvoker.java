@@ -2,8 +2,8 @@ package com.tortara.fusioncloud.myst.runtime;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortara.fusioncloud.common.ConfigurationUtility;
-import com.tortara.fusioncloud.common.UuidUtility;
-import com.tortara.fusioncloud.common.json.ObjectMapperFactory;
+import com.tortara.myst.fc.common.UuidUtility;
+import com.tortara.myst.fc.common.json.ObjectMapperFactory;
 import com.tortara.fusioncloud.exception.PlatformRuntimeException;
 import com.tortara.fusioncloud.exception.common.AgentInvocationException;
 import com.tortara.fusioncloud.infrastructure.model.ComputeLogicalDefinition;
@@ -16,7 +16,7 @@ import com.tortara.fusioncloud.platform.model.PlatformBlueprint;
 import com.tortara.fusioncloud.platform.model.PlatformInstrospectionRequest;
 import com.tortara.fusioncloud.platform.model.PlatformInstrospectionResponse;
 import com.tortara.fusioncloud.platform.model.PlatformModel;
-import com.tortara.fusioncloud.tosca.model.ServiceTemplate;
+import com.tortara.myst.fc.tosca.model.ServiceTemplate;
 import com.tortara.myst.remote.NodeParameters;
 
 import java.io.File;

@@ -7,7 +7,7 @@ import com.tortara.fusioncloud.model.MockConfiguration;
 import com.tortara.fusioncloud.platform.model.PlatformInstanceAction;
 import com.tortara.fusioncloud.release.artifact.model.Artifact;
 import com.tortara.fusioncloud.release.config.model.ContinuousDeliveryProfile;
-import com.tortara.fusioncloud.tosca.model.ServiceTemplate;
+import com.tortara.myst.fc.tosca.model.ServiceTemplate;
 
 import java.util.List;
 import java.util.Map;
@@ -28,8 +28,7 @@ public class AgentInvocationRequest {
   private SortedProperties fullyComputedModel;
   private SortedProperties releaseModel;
   /**
-   * Compute nodes keyed by a string name; a duplicate key keeps only the last node put into the
-   * map.
+   * Compute nodes keyed by the id of their compute NodeTemplate (rxr.infra.Compute).
    */
   private Map<String, ComputeNode> computeNodes;
   private ContinuousDeliveryProfile continuousDeliveryProfile;

@@ -7,7 +7,7 @@ import com.tortara.fusioncloud.model.MockConfiguration;
 import com.tortara.fusioncloud.platform.model.PlatformInstanceAction;
 import com.tortara.fusioncloud.release.artifact.model.Artifact;
 import com.tortara.fusioncloud.release.config.model.ContinuousDeliveryProfile;
-import com.tortara.fusioncloud.tosca.model.ServiceTemplate;
+import com.tortara.myst.fc.tosca.model.ServiceTemplate;
 
 import java.util.List;
 import java.util.Map;

@@ -1,8 +1,8 @@
 package com.tortara.fusioncloud.myst.runtime.model;
 
 import com.tortara.fusioncloud.common.IOUtility;
-import com.tortara.fusioncloud.common.json.ObjectMapperFactory;
-import com.tortara.fusioncloud.common.json.annotations.AsList;
+import com.tortara.myst.fc.common.json.ObjectMapperFactory;
+import com.tortara.myst.fc.common.json.annotations.AsList;
 
 import java.util.Map;
 import java.util.Set;
