@@ -208,7 +208,13 @@ public class MystExecutor {
     CommandLineRequest request = getArgumentReader().determineRequest(args);
 
     performLicenseCheck(request);
+    execute(request, responseFile);
+  }
 
+  /**
+   * The part of a run that comes after the licence check.
+   */
+  void execute(CommandLineRequest request, File responseFile) throws Exception {
     LOG.debug("Commencing validating arguments");
     if (!getArgumentValidator().isValid(request)) {
       logValidationErrors(getArgumentValidator().getValidationErrors());
