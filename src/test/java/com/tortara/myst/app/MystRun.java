@@ -38,6 +38,7 @@ public final class MystRun {
                 Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-Dmyst.home=" + mystHome.getAbsolutePath(),
                 "-Dmyst.workspace=" + workspace,
+                "-Duser.home=" + System.getProperty("user.home"),
                 "-cp", System.getProperty("java.class.path"),
                 MystRun.class.getName()));
         command.addAll(Arrays.asList(args));

@@ -13,6 +13,7 @@ import com.tortara.myst.core.DeploymentType;
 import com.tortara.myst.exceptions.ActionException;
 import com.tortara.myst.exceptions.ActionValidationException;
 import com.tortara.myst.finders.AntFinderImpl;
+import com.tortara.myst.finders.BatchScriptFinderImpl;
 import com.tortara.myst.finders.FinderHelper;
 import com.tortara.myst.finders.JavaFinderImpl;
 import com.tortara.myst.finders.MySTFinder;
@@ -95,8 +96,7 @@ public class ActionHelper {
 
 	/**
 	 * The core finders come first, followed by the ext-folder finders and a Java finder with no
-	 * search path. The batch script and powershell getters are called but their folders are not
-	 * searched.
+	 * search path. The powershell getter is called but its folder is not searched.
 	 */
 	public static MySTFinder [] getDefaultActionFinders(){
 
@@ -105,7 +105,7 @@ public class ActionHelper {
 		File extJythonActions = Context.getInstance().getExtJythonActions();
 		File extWlstActions = Context.getInstance().getExtWlstActions();
 		File extPuppetActions = Context.getInstance().getExtPuppetActions();
-		Context.getInstance().getExtBatchScriptActions();
+		File extBatchScriptActions = Context.getInstance().getExtBatchScriptActions();
 		Context.getInstance().getExtPowershellActions();
 
 		MySTFinder pythonExtFinder = new WlstFinderImpl();
@@ -125,8 +125,11 @@ public class ActionHelper {
 		MySTFinder puppetExtFinder = new PuppetFinderImpl();
 		puppetExtFinder.setSearchPath(extPuppetActions);
 
+		MySTFinder batchScriptExtFinder = new BatchScriptFinderImpl();
+		batchScriptExtFinder.setSearchPath(extBatchScriptActions);
+
 		MySTFinder[] coreActionFinders = getCoreActionFinders();
-		MySTFinder[] otherActionFinders = new MySTFinder[]{ pythonExtFinder, antExtFinder, javaFinder,puppetExtFinder, wlstExtFinder, jythonExtFinder};
+		MySTFinder[] otherActionFinders = new MySTFinder[]{ pythonExtFinder, antExtFinder, javaFinder,puppetExtFinder, wlstExtFinder, jythonExtFinder, batchScriptExtFinder};
 		MySTFinder [] actionFinders = (MySTFinder[]) ArrayUtils.addAll(coreActionFinders, otherActionFinders);
 
 		return actionFinders;

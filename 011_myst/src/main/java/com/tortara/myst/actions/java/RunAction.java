@@ -418,9 +418,8 @@ public class RunAction extends JavaActionRunner {
     
     private String executeCommand(List<String> processArguments, String[] inputData) throws ActionException {
     	try {
-            // The argument list is passed in its List.toString form. Example: "[bash,
-            // /tmp/s/0/x.sh, data.txt]".
-            ProcessResult result = processUtil.execute(processArguments.toString(), inputData, false);
+            // The arguments joined by spaces form the command line, e.g. "bash /tmp/s/0/x.sh data.txt".
+            ProcessResult result = processUtil.execute(String.join(" ", processArguments), inputData, false);
 
             return result.getOutput().getString();
         } catch (IOException ex) {
