@@ -44,11 +44,9 @@ public class ConfigureOagSlavesAction extends JavaActionRunner {
 		
 		LOG.debug("Checking node ID against product node list '{}'", properties.getProperty("product.oag.node-list"));
 		
-		// product.oag.node-list must be set, or contains throws a NullPointerException.
+		// product.oag.node-list must be set, or split throws a NullPointerException.
 		String oagNodeList = properties.getProperty("product.oag.node-list");
-		// This is a substring match on the raw list, so the id "1" also matches a list holding
-		// "11".
-		if(oagNodeList.contains(nodeId)) {
+		if(Arrays.asList(oagNodeList.split(",")).contains(nodeId)) {
 			LOG.debug("Setting slave.colocated to true");
 			properties.setProperty("slave.colocated", "true");
 		} else {
