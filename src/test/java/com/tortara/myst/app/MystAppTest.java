@@ -80,14 +80,15 @@ class MystAppTest {
     }
 
     @Test
-    void installLicenseSkipsTheLicenceCheckButIsNoAction() throws Exception {
+    void installLicenseIsRefusedByTheLicenceLibrary() throws Exception {
         makeWorkspace();
+        Files.createDirectories(dir.resolve("resources/license"));
+        Files.writeString(dir.resolve("resources/license/MyST.lic"), "not a licence");
 
-        myst("install-license", "some.lic");
+        myst("install-license");
 
         assertFalse(output.contains("License could not be validated successfully."), output);
-        assertTrue(output.contains("Cannot find action install-license"), output);
-        assertTrue(output.contains("Unable to validate arguments."), output);
+        assertTrue(output.contains("could not be installed"), output);
         assertEquals("FAILURE", status());
         assertNotEquals(0, exitCode);
     }

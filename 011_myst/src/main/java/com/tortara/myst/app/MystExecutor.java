@@ -596,7 +596,7 @@ public class MystExecutor {
 
   private void deprecationWarnings(Properties properties, CommandLineRequest request) {
     if (properties.getProperty("remote.install") == null &&
-        (request.getAction().equals("provision") || request.getAction().startsWith("install"))) {
+        (request.getAction().equals("provision") || (request.getAction().startsWith("install") && !request.getAction().equals("install-license")))) {
       if (properties.getProperty("core.fmw.version").startsWith("12") && properties.getProperty("ignore.remote.install.warning") == null) {
         LOG.error("For 12c non-remote install is not supported.");
         LOG.error("To enable remote install please set -Dremote.install=true");
@@ -661,7 +661,7 @@ public class MystExecutor {
     PropertiesResolver resolver = new PropertiesResolver(properties);
     Properties resolvedProperties = resolver.resolveProperties();
 
-    if (!resolver.isResolved() && !resource.getName().equals("generate-model")) {
+    if (!resolver.isResolved() && !resource.getName().equals("genconfig")) {
       LOG.error("There are references to properties which do not exist:");
       Set<String> unresolvedProperties = resolver.getUnresolvedProperties();
 

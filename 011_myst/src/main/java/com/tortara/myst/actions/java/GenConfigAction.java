@@ -28,14 +28,14 @@ public class GenConfigAction extends JavaActionRunner {
 	private static final List<String> ACTION_NAMES = Arrays.asList("genconfig");
 
 	public void applyBase(Properties properties) {
-		String homeDir = getConfiguration().getContext().getMystHome().getAbsolutePath();
+		String homeDir = getConfiguration().getContext().getMystWorkspace().getAbsolutePath();
 		List<Resource> configResources = getConfiguration().getConfigResources();
 		String baseList = null;
 		for (int i = 0; i < configResources.size(); i++) {
 			if (configResources.get(i) instanceof ConfigResource) {
 				File f = ((ConfigResource) configResources.get(i)).getFile();
 				if (f.getName().endsWith(".properties")) {
-					// insert a path relative to the home directory...
+					// insert a path relative to the workspace...
 					String config = f.getAbsolutePath().substring(homeDir.length());
 					if (baseList == null)
 						baseList = config;
@@ -109,7 +109,7 @@ public class GenConfigAction extends JavaActionRunner {
 		}
 
 		// An existing file of the same name under conf is overwritten without warning.
-		File newConfigFile = new File(getConfiguration().getContext().getMystHome(), "conf/" + configName + ".properties");
+		File newConfigFile = new File(getConfiguration().getContext().getMystWorkspaceConf(), configName + ".properties");
 
 		FileOutputStream os = null;
 		try {

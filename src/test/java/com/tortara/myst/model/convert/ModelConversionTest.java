@@ -1,0 +1,31 @@
+package com.tortara.myst.model.convert;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.tortara.myst.core.CoreDocument;
+import com.tortara.myst.model.validator.XmlValidator;
+
+import java.io.File;
+import java.util.Properties;
+
+import org.junit.jupiter.api.Test;
+
+class ModelConversionTest {
+
+    @Test
+    void aCoreModelConvertsToPropertiesAndBack() throws Exception {
+        CoreDocument model = CoreDocument.Factory.parse(new File("src/test/resources/com/tortara/myst/core/core-model.xml"));
+        Properties properties = new ConvertXmlToProperties().convert(model);
+        assertEquals("soa_server1", properties.getProperty("core.domain.server[ms1].name"));
+        assertEquals("${core.product[weblogic].param[log-rotation-type]}", properties.getProperty("core.domain.log.rotation-type"));
+        assertEquals("jdbc/MyDS", properties.getProperty("core.domain.jdbc-data-source[ds1].jdbc-data-source-params.jndi-name"));
+
+        CoreDocument back = new ConvertPropertiesToXml().convert(properties);
+        // the properties give no element order: the rebuilt model is still valid
+        XmlValidator.validate(back);
+        Properties again = new ConvertXmlToProperties().convert(back);
+        // the rebuilt model carries the (empty) custom section for non-core keys
+        assertEquals("", again.remove("core.custom"));
+        assertEquals(properties, again);
+    }
+}
