@@ -55,6 +55,8 @@ public final class MystRun {
         try {
             MystExecutor executor = new MystExecutor(args);
             executor.execute(executor.getArgumentReader().determineRequest(args), Context.getInstance().getResponseStatus());
+            // the remote calls' shared thread pool would keep the JVM up for its 60 s keep-alive
+            System.exit(0);
         } catch (Exception e) {
             LogManager.getLogger(MystRun.class).error(e.getMessage());
             try {

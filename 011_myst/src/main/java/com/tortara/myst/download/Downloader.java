@@ -1,5 +1,7 @@
 package com.tortara.myst.download;
 
+import com.tortara.myst.config.MySTConfiguration;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +18,8 @@ import org.apache.logging.log4j.Logger;
 /**
  * Downloads a product binary over HTTP(S) into a temporary file, with basic authentication from
  * the given credentials. The files are looked up as {base}/{product}/{version}/{file}, the base
- * being the "myst.download.url" system property.
+ * being the "myst.download.url" setting of the running configuration (-Dmyst.download.url=... on
+ * the command line), else the system property of that name.
  */
 public class Downloader {
 
@@ -32,9 +35,13 @@ public class Downloader {
     }
 
     public File downloadFile(String productId, String version, String fileName) throws IOException {
-        String base = System.getProperty(DOWNLOAD_URL_PROPERTY);
+        MySTConfiguration configuration = MySTConfiguration.getCurrent();
+        String base = configuration == null ? null : configuration.getProperties().getProperty(DOWNLOAD_URL_PROPERTY);
         if (base == null || base.isEmpty()) {
-            throw new IOException("No download location is set (system property " + DOWNLOAD_URL_PROPERTY + ")");
+            base = System.getProperty(DOWNLOAD_URL_PROPERTY);
+        }
+        if (base == null || base.isEmpty()) {
+            throw new IOException("No download location is set (" + DOWNLOAD_URL_PROPERTY + ")");
         }
         URL url = new URL(base.replaceAll("/+$", "") + "/" + productId + "/" + version + "/" + fileName);
         LOG.debug("Downloading {}", url);

@@ -47,6 +47,10 @@ public class BackupDomainAction extends JavaActionRunner {
 		String adminServerHome = mystAgentProperties.getProperty("core.fmw.domain-aserver-home");
 		String managedServerHome = mystAgentProperties.getProperty("core.fmw.domain-mserver-home");
 
+        if (remoteHelper == null) {
+            remoteHelper = new Helper(NodeUtil.extractNodes(getConfiguration()));
+        }
+
         List<NodeParameters> adminServer = NodeUtil.getAdminServer(getConfiguration());
         LOG.debug("Found {} AdminServer: {}", adminServer.size(), adminServer);
 
@@ -86,7 +90,6 @@ public class BackupDomainAction extends JavaActionRunner {
         }
 
         try {
-        	// remoteHelper must be set through setHelper before run, otherwise this call fails.
         	remoteHelper.runCommand("cp -r " + from + " " + to, nodes);
         }
         catch (Exception e) {

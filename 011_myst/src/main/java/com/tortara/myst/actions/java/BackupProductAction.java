@@ -5,6 +5,7 @@ import com.tortara.myst.exceptions.ActionException;
 import com.tortara.myst.remote.Helper;
 import com.tortara.myst.remote.NodeParameters;
 import com.tortara.myst.remote.RemoteException;
+import com.tortara.myst.util.NodeUtil;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -42,6 +43,9 @@ public class BackupProductAction extends JavaActionRunner {
 
 		LOG.debug("Checking for existance of the specified product home on all hosts");
 		String productHome = mystAgentProperties.getProperty("core.fmw.home");
+		if (remoteHelper == null) {
+			remoteHelper = new Helper(NodeUtil.extractNodes(getConfiguration()));
+		}
 
         try {
 		    List<NodeParameters> nodesProductHomeDoesNotExist = remoteHelper.getNodesWhereFolderDoesNotExist(productHome, productHome + " exists on node");
@@ -145,7 +149,7 @@ public class BackupProductAction extends JavaActionRunner {
         	throw new ActionException("An issue occured when backing up the domain to " + backupDirectory, e);
         }
 
-        LOG.info("\nBacked up to {}}", to);
+        LOG.info("\nBacked up to {}", to);
     }
 
 	@Override
