@@ -32,7 +32,9 @@ public class ProductUtil {
                 // stands alone; a node lacking a product-id property throws NullPointerException
                 // here.
                 products = products.replace("wls-admin,", "").replace("wls-admin", "");
-                assignedProducts.addAll(Arrays.asList(products.split(",")));
+                if (!products.isEmpty()) {
+                    assignedProducts.addAll(Arrays.asList(products.split(",")));
+                }
             }
             //remove duplications
             return Lists.newArrayList(Sets.newLinkedHashSet(assignedProducts));
