@@ -42,7 +42,7 @@ public class JavaFinderImpl extends MySTFinder {
             flagArgs.put("noop", "false");
             flagArgs.put("deinstall", "false");
             flagArgs.put("reinstall", "false");
-        } else if(jr.getName().equals("provision") || jr.getName().equals("configure")) {
+        } else if(jr.getName().equals("provision") || jr.getName().equals("configure") || jr.getName().equals("run")) {
             flagArgs.put("noop", "false");
         } else if(jr.getName().equals("update")) {
             flagArgs.put("dryrun", "false");

@@ -58,6 +58,7 @@ class WorkspaceActionsTest {
         write("ext/actions/batch/bat.bat", "echo batch says ${greeting} > bat.txt\n");
         write("ext/actions/puppet/pup.pp", "notice('puppet')\n");
         write("scripts/r.sh", "echo run says ${greeting} > ${myst.workspace}/run.txt\n");
+        write("scripts/n.sh", "echo ran > ${myst.workspace}/noop.txt\n");
     }
 
     @AfterAll
@@ -113,5 +114,14 @@ class WorkspaceActionsTest {
         assertEquals("FAILURE", read("status"));
         assertTrue(r.output.contains("Puppet is not installed."), r.output);
         assertFalse(r.output.contains("Skipping pup"), r.output);
+    }
+
+    @Test
+    void runWithNoopPreparesTheScriptButDoesNotRunIt() throws Exception {
+        MystRun r = MystRun.in(ws, "run", "-noop", "-output", "plain", "-Dfile=n.sh");
+
+        assertEquals(0, r.exitCode, r.output);
+        assertEquals("SUCCESS", read("status"));
+        assertFalse(Files.exists(ws.resolve("noop.txt")), r.output);
     }
 }
