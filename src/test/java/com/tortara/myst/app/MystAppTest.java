@@ -80,17 +80,24 @@ class MystAppTest {
     }
 
     @Test
-    void installLicenseIsRefusedByTheLicenceLibrary() throws Exception {
+    void installLicenseIsRefusedByTheLicenceLibraryBeforeAnyActionRuns() throws Exception {
         makeWorkspace();
         Files.createDirectories(dir.resolve("resources/license"));
         Files.writeString(dir.resolve("resources/license/MyST.lic"), "not a licence");
+        Files.createDirectories(dir.resolve("ext/actions/jython"));
+        for (String action : new String[] {"pre", "failed"}) {
+            Files.writeString(dir.resolve("ext/actions/jython/" + action + ".py"),
+                    "def myst(cfg):\n    open(cfg['myst.workspace'] + '/" + action + ".txt', 'w').write('ran')\n");
+        }
 
-        myst("install-license");
+        myst("install-license", "-Daction.install-license.pre=pre", "-Dmyst.action-on-failure=failed");
 
-        assertFalse(output.contains("License could not be validated successfully."), output);
-        assertTrue(output.contains("could not be installed"), output);
+        assertTrue(output.contains("License could not be validated successfully."), output);
+        assertFalse(Files.exists(dir.resolve("pre.txt")) || Files.exists(dir.resolve("failed.txt")), output);
         assertEquals("FAILURE", status());
         assertNotEquals(0, exitCode);
+        String diagnostic = Files.readString(dir.resolve("logs/myst-diagnostic.log"));
+        assertTrue(diagnostic.contains("MyST.lic could not be installed"), diagnostic);
     }
 
     @Test

@@ -152,22 +152,23 @@ public class MystExecutor {
   private void performLicenseCheck(CommandLineRequest request) {
     LicenseHandler lh = LicenseHandler.getInstance();
     try {
-      if (!request.getAction().equals("install-license")) {
-        try {
-          lh.validate();
-        } catch (LicenseValidationException e) {
-          installLicense(lh);
-        }
-
-        LOG.debug("");
-        LOG.debug("------------------------------------------------------------------------");
-        LOG.debug("License Information:");
-        LOG.debug("{} is licensed to {}", "MyST", lh.getHolder());
-        String expires = lh.getExpiry() != null ? "Expiring on " + lh.getExpiry() : "With no expiry";
-        LOG.debug(expires);
-        LOG.debug("------------------------------------------------------------------------");
-        LOG.debug("");
+      if (request.getAction().equals("install-license")) {
+        installLicense(lh);
       }
+      try {
+        lh.validate();
+      } catch (LicenseValidationException e) {
+        installLicense(lh);
+      }
+
+      LOG.debug("");
+      LOG.debug("------------------------------------------------------------------------");
+      LOG.debug("License Information:");
+      LOG.debug("{} is licensed to {}", "MyST", lh.getHolder());
+      String expires = lh.getExpiry() != null ? "Expiring on " + lh.getExpiry() : "With no expiry";
+      LOG.debug(expires);
+      LOG.debug("------------------------------------------------------------------------");
+      LOG.debug("");
     } catch (LicenseClientConfigurationException e) {
       LOG.error("License configured incorrectly.", e);
       throw new LicenseException("License configured incorrectly.", e);

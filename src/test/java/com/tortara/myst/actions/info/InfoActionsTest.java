@@ -84,7 +84,7 @@ class InfoActionsTest {
     }
 
     @Test
-    void initThenGenerateModelFromTheCatalogAndInstallLicense() throws Exception {
+    void initThenGenerateModelFromTheCatalog() throws Exception {
         ok("init", "-nogen", "-output", "plain");
         assertTrue(Files.isRegularFile(ws.resolve("conf/global/global.properties")));
         assertTrue(Files.isDirectory(ws.resolve("ext/actions/wlst")));
@@ -103,10 +103,5 @@ class InfoActionsTest {
         assertTrue(env.contains("core.metadata.inherits=conf/templates/wls/platform.xml"), env);
         assertTrue(env.contains("core.node[n2].product-id=wl"), env);
 
-        Files.writeString(ws.resolve("resources/license/MyST.lic"), "licence");
-        MystRun run = MystRun.in(ws, "install-license", "-output", "plain");
-        assertEquals(255, run.exitCode, run.output);
-        // the licence library stand-in refuses every licence
-        assertTrue(run.output.contains("The licence MyST.lic could not be installed"), run.output);
     }
 }

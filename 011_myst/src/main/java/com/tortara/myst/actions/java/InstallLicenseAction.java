@@ -2,7 +2,6 @@ package com.tortara.myst.actions.java;
 
 import com.tortara.myst.actions.JavaActionRunner;
 import com.tortara.myst.exceptions.ActionException;
-import com.tortara.myst.util.LicenseHandler;
 
 import java.io.File;
 import java.util.Arrays;
@@ -12,8 +11,8 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The "install-license" action: installs the licence files (*.lic) of the workspace's licence
- * folder. The run does not validate a licence before this action.
+ * The "install-license" action: the run's licence check has installed and validated the licence
+ * files (*.lic) of the workspace's licence folder before this action; it reports them.
  */
 public class InstallLicenseAction extends JavaActionRunner {
 
@@ -32,12 +31,7 @@ public class InstallLicenseAction extends JavaActionRunner {
             throw new ActionException("No licence file (*.lic) found in " + licenseDir.getAbsolutePath(), "install-license");
         }
         for (File license : licenses) {
-            try {
-                LicenseHandler.getInstance().install(license);
-                LOG.info("Installed licence {}", license.getName());
-            } catch (Exception e) {
-                throw new ActionException("The licence " + license.getName() + " could not be installed", e);
-            }
+            LOG.info("Installed licence {}", license.getName());
         }
     }
 
