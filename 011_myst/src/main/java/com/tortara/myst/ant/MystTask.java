@@ -28,10 +28,12 @@ public class MystTask extends Task {
 	public void execute() {
 		try {
 			LOG.debug("Invoking non-Ant action from custom ant task: {}", resource.getName());
-			// The configuration is built from the global context plus the properties injected
-			// through the setter; both resource and actionHelper must be set before execute or
-			// this fails with a wrapped exception.
+			// The configuration is built from the global context, the properties injected through
+			// the setter and the running configuration's flag arguments and model; resource and
+			// actionHelper must be set before execute or this fails with a wrapped exception.
 			MySTConfiguration configuration = new MySTConfiguration(Context.getInstance(), getProperties());
+			configuration.setFlagArguments(MySTConfiguration.getCurrent().getFlagArguments());
+			configuration.setModel(MySTConfiguration.getCurrent().getModel());
 			actionHelper.executeAction(resource, configuration);
 		} catch (Exception e) {
 			throw new BuildException(e);

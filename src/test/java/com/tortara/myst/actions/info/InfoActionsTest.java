@@ -99,6 +99,12 @@ class InfoActionsTest {
         // the products of the 12.2.1.4.0 catalog that a "wl" node needs
         assertTrue(template.contains("<product id=\"weblogic\">") && template.contains("<product id=\"java\">"), template);
         assertTrue(template.contains("<is-template>true</is-template>"), template);
+        // the environment loads: the "wl" server listens on the catalog's base-port of "wl"
+        String props = ok("properties", "env.test.platform", "-Dskip.wls.restart=true", "-Dcore.fmw.admin.password=welcome1",
+                "-Dcore.node[n1].authentication.credentials.password=oracle",
+                "-Dcore.node[n2].authentication.credentials.password=oracle", "-output", "plain").output;
+        assertTrue(props.contains(" core.domain.server[wl.server1].product-id=wl\n"), props);
+        assertTrue(props.contains(" core.domain.server[wl.server1].listen-port=7003\n"), props);
         String env = Files.readString(ws.resolve("conf/env/test/platform.properties"));
         assertTrue(env.contains("core.metadata.inherits=conf/templates/wls/platform.xml"), env);
         assertTrue(env.contains("core.node[n2].product-id=wl"), env);

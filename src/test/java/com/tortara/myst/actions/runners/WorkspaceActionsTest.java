@@ -48,6 +48,7 @@ class WorkspaceActionsTest {
                     <myst-scp nodeId="n1" file="${resolved}" todir="${myst.workspace}/n1" mkdirs="true"/>
                     <myst-sshexec nodeId="n2" command="echo ${greeting} from n2 > ${myst.workspace}/n2.txt"/>
                     <jy/>
+                    <wl2/>
                     <pup/>
                   </target>
                 </project>
@@ -55,6 +56,7 @@ class WorkspaceActionsTest {
         write("ext/actions/jython/jy.py", "def myst(cfg):\n    open(cfg['myst.workspace'] + '/jython.txt', 'w').write('jython says ' + cfg['greeting'])\n");
         write("ext/actions/jython/broken.py", "def myst(cfg):\n    raise Exception('no greeting for ' + cfg['greeting'])\n");
         write("ext/actions/wlst/wl.py", "def myst(cfg):\n    open(cfg['myst.workspace'] + '/wlst.txt', 'w').write('wlst says ' + cfg['greeting'])\n");
+        write("ext/actions/wlst/wl2.py", "def myst(cfg):\n    open(cfg['myst.workspace'] + '/wlst2.txt', 'w').write('nested wlst says ' + cfg['greeting'])\n");
         write("ext/actions/batch/bat.bat", "echo batch says ${greeting} > bat.txt\n");
         write("ext/actions/puppet/pup.pp", "notice('puppet')\n");
         write("scripts/r.sh", "echo run says ${greeting} > ${myst.workspace}/run.txt\n");
@@ -87,10 +89,11 @@ class WorkspaceActionsTest {
         assertEquals("wlst says hello", read("wlst.txt"));
         assertEquals("batch says hello", read("bat.txt"));
         assertEquals("run says hello", read("run.txt"));
-        // the Ant tasks: find-and-replace, SCP to node n1, a command on node n2, a nested Jython action
+        // the Ant tasks: find-and-replace, SCP to node n1, a command on node n2, nested Jython and WLST actions
         assertEquals("template says hello", read("n1/template.txt"));
         assertEquals("hello from n2", read("n2.txt"));
         assertEquals("jython says hello", read("jython.txt"));
+        assertEquals("nested wlst says hello", read("wlst2.txt"));
         assertTrue(r.output.contains("Skipping pup execution because skip.pup=true is set."), r.output);
         // the Ant build's messages also reach the diagnostic log through CustomLog4j2Listener
         assertTrue(read("logs/myst-diagnostic.log").contains("Target finished: greet"));
