@@ -108,6 +108,5 @@ class InfoActionsTest {
         String env = Files.readString(ws.resolve("conf/env/test/platform.properties"));
         assertTrue(env.contains("core.metadata.inherits=conf/templates/wls/platform.xml"), env);
         assertTrue(env.contains("core.node[n2].product-id=wl"), env);
-
     }
 }
