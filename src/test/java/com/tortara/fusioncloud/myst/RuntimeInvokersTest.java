@@ -41,7 +41,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -69,7 +68,8 @@ class RuntimeInvokersTest {
         Files.writeString(configuration.resolve("license/MyST.lic"), "not a licence");
         Files.createDirectories(configuration.resolve("agent"));
         String java = System.getProperty("java.home") + "/bin/java";
-        String start = "#!/bin/sh\nexec \"" + java + "\" -cp \"" + System.getProperty("java.class.path")
+        String start = "#!/bin/sh\nexec \"" + java + "\" -Djava.io.tmpdir=\"" + System.getProperty("java.io.tmpdir")
+                + "\" -cp \"" + System.getProperty("java.class.path")
                 + "\" -Dmyst.home=\"$MYST_HOME\" -Dmyst.workspace=\"$(pwd)\" com.tortara.myst.app.MystApp \"$@\"\n";
         ZipUtil.pack(new ZipEntrySource[] {
                 new ByteSource("version.txt", "Manifest-Version: 1.0\nVersion: 1.0.0\nBuild-Number: 7\n".getBytes()),
@@ -111,9 +111,11 @@ class RuntimeInvokersTest {
         assertTrue(log.lines.stream().anyMatch(line -> line.contains("myst provision fc  -Drecreate -Dremote.install=true")),
                 log.lines.toString());
 
-        Assumptions.assumeTrue(isPresent("com.tortara.myst.app.MystApp"), "the MyST command line (011) is not in this build");
-        // the command line stops at its licence check: the run is marked failed and so is the invocation
+        // the command line stops at its licence check: the run is marked failed and so is the invocation;
+        // its log (logs/studio.log) comes back to the invoker
         assertEquals("FAILURE", Files.readString(workspace.resolve("status")).trim());
+        assertTrue(log.lines.stream().anyMatch(line -> line.contains("License could not be validated successfully.")),
+                log.lines.toString());
         assertNotNull(refused);
         assertEquals("Error occurred in the remote agent", refused.getMessage());
         assertEquals("MYST1100", refused.getCode());
@@ -135,7 +137,8 @@ class RuntimeInvokersTest {
     @Test
     void failedIntrospectionCarriesTheErrorOutputOfTheBinary() throws Exception {
         Path binary = tmp.resolve("fc/agent/weblogic-introspection-linux-x86_64");
-        Files.writeString(binary, "#!/bin/sh\necho \"no domain at $3\" >&2\nexit 3\n");
+        // run in the invoker's folder on the host, /tmp/<uuid>, which it removes so that nothing is left there
+        Files.writeString(binary, "#!/bin/sh\nrm -r \"$PWD\"\necho \"no domain at $3\" >&2\nexit 3\n");
         ComputeLogicalDefinition linux = new ComputeLogicalDefinition();
         linux.setOsType("linux");
         linux.setOsArch("x86_64");
@@ -197,15 +200,6 @@ class RuntimeInvokersTest {
                 .withComputeNodes(Map.of(compute.getId(), node))
                 .withContinousDeliveryProfile(profile)
                 .build();
-    }
-
-    private static boolean isPresent(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     static class RecordingLog implements LogObserver {

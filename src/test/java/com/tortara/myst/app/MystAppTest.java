@@ -35,6 +35,7 @@ class MystAppTest {
                 Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-Dmyst.home=" + new File("myst-home").getAbsolutePath(),
                 "-Dmyst.workspace=" + dir,
+                "-Djava.io.tmpdir=" + System.getProperty("java.io.tmpdir"),
                 "-cp", System.getProperty("java.class.path"),
                 MystApp.class.getName()));
         command.addAll(Arrays.asList(args));

@@ -39,6 +39,7 @@ public final class MystRun {
                 "-Dmyst.home=" + mystHome.getAbsolutePath(),
                 "-Dmyst.workspace=" + workspace,
                 "-Duser.home=" + System.getProperty("user.home"),
+                "-Djava.io.tmpdir=" + System.getProperty("java.io.tmpdir"),
                 "-cp", System.getProperty("java.class.path"),
                 MystRun.class.getName()));
         command.addAll(Arrays.asList(args));

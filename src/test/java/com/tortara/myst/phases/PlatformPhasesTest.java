@@ -128,9 +128,9 @@ class PlatformPhasesTest {
                 + "<server><name>ms1</name><listen-port>8001</listen-port><cluster>cluster1</cluster><listen-address>node2</listen-address></server>"
                 + "<cluster><name>cluster1</name><cluster-messaging-mode>unicast</cluster-messaging-mode></cluster>"
                 + "<admin-server-name>AdminServer</admin-server-name></domain>\n");
+        // the shipped MYST_HOME, with the on-premise dictionary the build generates
         File mystHome = dir.resolve("myst-home-introspect").toFile();
         FileUtils.copyDirectory(new File("myst-home"), mystHome);
-        FileUtils.copyDirectory(new File("src/test/resources/com/tortara/fusioncloud/introspection/on-premise"), new File(mystHome, "on-premise"));
         String[] studio = { "-Dremote.install=true", "-Dinternal.myst-studio-enabled=true", "-Dcore.fmw.domain-aserver-home=" + domain,
                 "-Dcore.fmw.home=" + home.resolve("fmw2"), "-Dcore.product[weblogic].home=" + home.resolve("fmw2/wlserver") };
 

@@ -57,6 +57,7 @@ class SdkMainTest {
         }
         List<String> command = new ArrayList<>(Arrays.asList(
                 new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-Djava.io.tmpdir=" + System.getProperty("java.io.tmpdir"),
                 "-cp", System.getProperty("java.class.path"), Main.class.getName(),
                 "myst.api.endpoint=http://127.0.0.1:" + studio.getPort(), "myst.api.key=" + KEY,
                 "build.number=" + buildNumber, "build.start.time=2024-05-01T10:15:30Z",

@@ -57,6 +57,13 @@ public class DictionaryGenerator {
 	}
 
 	/**
+	 * The build runs this to ship the on-premise dictionary: the argument is its dictionary.tsv.
+	 */
+	public static void main(String[] args) {
+		generate(new File(args[0]));
+	}
+
+	/**
 	 * Each list on the generated Domain holds one element, so get(0) below relies on the
 	 * strategy's collection size of 1.
 	 */

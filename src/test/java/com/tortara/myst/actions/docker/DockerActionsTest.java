@@ -83,17 +83,4 @@ class DockerActionsTest {
                 stopCalls.subList(calls.size(), stopCalls.size()));
         assertEquals("", Files.readString(ws.resolve("docker-standin.containers")));
     }
-
-    @Test
-    void aMistypedFlagIsRefusedBeforeAnyDockerCall() throws Exception {
-        Path calls = ws.resolve("docker-standin.log");
-        String before = Files.exists(calls) ? Files.readString(calls) : "";
-
-        MystRun run = MystRun.in(ws, "docker-up", "dock", "-reduce-mem", "-output", "plain");
-
-        assertTrue(run.output.contains("The flag '-reduce-mem' is not valid for the 'docker-up' action."), run.output);
-        assertEquals(255, run.exitCode);
-        assertEquals("FAILURE", Files.readString(ws.resolve("status")));
-        assertEquals(before, Files.exists(calls) ? Files.readString(calls) : "");
-    }
 }

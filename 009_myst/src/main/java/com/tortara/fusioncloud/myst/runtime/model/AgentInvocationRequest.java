@@ -28,7 +28,8 @@ public class AgentInvocationRequest {
   private SortedProperties fullyComputedModel;
   private SortedProperties releaseModel;
   /**
-   * Compute nodes keyed by the id of their compute NodeTemplate (rxr.infra.Compute).
+   * Compute nodes keyed by a string name; a duplicate key keeps only the last node put into the
+   * map.
    */
   private Map<String, ComputeNode> computeNodes;
   private ContinuousDeliveryProfile continuousDeliveryProfile;
