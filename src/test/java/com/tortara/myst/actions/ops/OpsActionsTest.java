@@ -208,8 +208,14 @@ class OpsActionsTest {
 
         // the Java implementation: 111 is applied already, 222 is applied and 333 rolled back;
         // then MyST ends with status 4 to restart with the new classpath
+        long start = System.currentTimeMillis();
         MystRun run = myst("patch", "-Dinternal.myst-studio-enabled=true", "-Dpatching.use-internal-implementation=true",
                 "-Dinstall.dir=" + ws.resolve("install"));
+        // the action's folders on the node, this machine: /tmp/fmwpatching-<time>
+        try (Stream<Path> tmp = Files.list(Path.of("/tmp"))) {
+            tmp.filter(p -> p.getFileName().toString().matches("fmwpatching-\\d+")
+                    && Long.parseLong(p.getFileName().toString().substring(12)) >= start).forEach(p -> FileUtils.deleteQuietly(p.toFile()));
+        }
         assertEquals(4, run.exitCode, run.output);
         assertTrue(run.output.contains(" - Patch id 222: ensure=present, file=" + ws.resolve("p222.zip")), run.output);
         List<String> opatch = Files.readAllLines(ws.resolve("opatch.log"));
