@@ -121,14 +121,15 @@ public class ApiCall {
         try {
         	String location=uri.toString().substring(1);
 			HttpPost httpPost = new HttpPost(location);
-			CloseableHttpClient  client = instantiateHttpClient();
-        	CloseableHttpResponse response = client.execute(httpPost);
+			try (CloseableHttpClient  client = instantiateHttpClient();
+        	     CloseableHttpResponse response = client.execute(httpPost)) {
         	if (response.getStatusLine().getStatusCode() != 200) {
 				throw new MySTStudioApiException(
 						"Error occurred. Received '"
 								+ response.getStatusLine().getStatusCode()
 								+ "' as response code while interacting with "
 								+ url);
+			}
 			}
 		} catch (UnsupportedEncodingException e) {
 			throw new MySTStudioApiException("Failed to ping MyST Studio instance at " + url, e);
@@ -147,8 +148,8 @@ public class ApiCall {
      */
     public void put(String apiPath, String payload) {
         try {
-            put(apiPath, new StringEntity(payload));
-        } catch (MySTStudioApiException | UnsupportedEncodingException e) {
+            put(apiPath, new StringEntity(payload, "UTF-8"));
+        } catch (MySTStudioApiException e) {
             throw new MySTStudioApiException(e.getMessage(), e);
         }
     }
@@ -208,9 +209,8 @@ public class ApiCall {
         String result = null;
         ArtifactMetadata artifactMetadata = null;
 
-        try {
-            CloseableHttpClient client = instantiateHttpClient();
-            CloseableHttpResponse response = client.execute(httpGet);
+        try (CloseableHttpClient client = instantiateHttpClient();
+             CloseableHttpResponse response = client.execute(httpGet)) {
             if (response.getStatusLine().getStatusCode() != 200) {
                 throw new MySTStudioApiException("Error occurred. Received '" + response.getStatusLine().getStatusCode() + "' as response code while interacting with " + url);
             }
@@ -241,9 +241,8 @@ public class ApiCall {
         String result = null;
         PropertyRegistry propertyRegistry = new PropertyRegistry();
 
-        try {
-            CloseableHttpClient client = instantiateHttpClient();
-            CloseableHttpResponse response = client.execute(httpGet);
+        try (CloseableHttpClient client = instantiateHttpClient();
+             CloseableHttpResponse response = client.execute(httpGet)) {
             if (response.getStatusLine().getStatusCode() != 200) {
                 throw new MySTStudioApiException("Error occurred. Received '" + response.getStatusLine().getStatusCode() + "' as response code while interacting with " + url);
             }
