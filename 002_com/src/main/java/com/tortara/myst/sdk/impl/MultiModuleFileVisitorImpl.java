@@ -127,7 +127,9 @@ public class MultiModuleFileVisitorImpl {
 
     private static Model getPomContent(File file) throws FileNotFoundException, IOException {
 
-        return model(IOUtil.toString(new FileInputStream(file)));
+        try (FileInputStream in = new FileInputStream(file)) {
+            return model(IOUtil.toString(in));
+        }
     }
 
     public static Model model(String pomContent) throws IOException {
