@@ -177,16 +177,28 @@ public class OCIProvisioningServiceImpl {
 
                                 if (privateKeyFile.createNewFile()) {
 
-                                    this.instanceLogger.record("writing privatekey content");
+                                    BufferedWriter writer = null;
+                                    try {
+                                        this.instanceLogger.record("writing privatekey content");
 
-                                    // The file is named after the key pair id and holds the
-                                    // decrypted private key; its path, not its content, is what
-                                    // terraform receives.
-                                    final BufferedWriter writer = new BufferedWriter(new FileWriter(privateKeyFile));
+                                        // The file is named after the key pair id and holds the
+                                        // decrypted private key; its path, not its content, is what
+                                        // terraform receives.
+                                        writer = new BufferedWriter(new FileWriter(privateKeyFile));
 
-                                    writer.write(new Encrypt().decrypt(keyPair.getPrivateKeyContent()));
+                                        writer.write(new Encrypt().decrypt(keyPair.getPrivateKeyContent()));
 
-                                    writer.close();
+                                        writer.close();
+                                    } catch (IOException | RuntimeException e) {
+                                        if (writer != null) {
+                                            try {
+                                                writer.close();
+                                            } catch (IOException ignored) {
+                                            }
+                                        }
+                                        privateKeyFile.delete();
+                                        throw e;
+                                    }
                                 }
                             }
                         } catch (IOException e) {
