@@ -94,6 +94,8 @@ public class TerraformServiceImpl implements TerraformService {
 			throw new AbortedException();
 		}
 		outputStream.close();
+		if (resultHandler.getException() != null)
+			throw resultHandler.getException();
 	}
 
 	@Override
@@ -119,6 +121,8 @@ public class TerraformServiceImpl implements TerraformService {
 			throw new AbortedException();
 		}
 		outputStream.close();
+		if (resultHandler.getException() != null)
+			throw resultHandler.getException();
 	}
 
 	//calculates fingerprint of private key  
@@ -220,6 +224,8 @@ public class TerraformServiceImpl implements TerraformService {
 			throw new AbortedException();
 		}
 		outputStream.close();
+		if (resultHandler.getException() != null)
+			throw resultHandler.getException();
 		// Results are read from out.properties in the terraform directory, so the terraform
 		// configuration must write that file; if it is missing, FileNotFoundException is thrown.
 		return retrieveProperties(new File(this.terraformDir, "out.properties"));
