@@ -1,7 +1,7 @@
 package com.tortara.fusioncloud.security;
 
 public class IntrusionDetectionHelper {
-	private static final String OS_COMMAND_ATTACK_VECTOR_REGEX = "(?s).*[;'&|^$#@!><].*";
+	private static final String OS_COMMAND_ATTACK_VECTOR_REGEX = "(?s).*[;'&|^$#@!><`\\n].*";
 
 	private IntrusionDetectionHelper() {
 
