@@ -307,9 +307,11 @@ public class ApplyMappedResourcesAction extends JavaActionRunner {
 					}
 				}
 				
-				// The token name goes into a regex, and the value is a replacement string, so "$"
-				// or "\" in the value is treated as a group reference or an escape.
-				value = value.replaceAll("\\#\\{" + customTokenName + "\\}", customTokenValue);
+				// The token name goes into a regex; the value is inserted literally, and a token
+				// that resolves to nothing is left in place.
+				if (customTokenValue != null) {
+					value = value.replaceAll("\\#\\{" + customTokenName + "\\}", Matcher.quoteReplacement(customTokenValue));
+				}
 			}
 		}
 		this.getConfiguration().getProperties().put(key, value);
@@ -325,7 +327,9 @@ public class ApplyMappedResourcesAction extends JavaActionRunner {
 				String matched = matcher.group(1);
 				System.out.println("Match: " + matched);
 				String propValue = this.getConfiguration().getProperties().getProperty(matched);
-				value = value.replace("${" + matched + "}", propValue);
+				if (propValue != null) {
+					value = value.replace("${" + matched + "}", propValue);
+				}
 			}
 		}
 		else {
