@@ -514,7 +514,7 @@ public class ApplyMystExtensionAction extends JavaActionRunner {
 						}
 
 						// locate admin server and store it
-						if (server.isSetIsAdminServer()) {
+						if (server.getIsAdminServer() != null && server.getIsAdminServer().trim().equalsIgnoreCase("true")) {
 							adminServer = server;
 						}
 
@@ -652,6 +652,7 @@ public class ApplyMystExtensionAction extends JavaActionRunner {
 
 				String[] customExtensionsList = customExtensions.split(",");
 				for (String customExtension : customExtensionsList) {
+					clustersMap.clear();
 					CoreDocument coreDocument = null;
 					Properties backupProperties = null;
 					try {
