@@ -90,7 +90,8 @@ public class BackupDomainAction extends JavaActionRunner {
         }
 
         try {
-        	remoteHelper.runCommand("cp -r " + from + " " + to, nodes);
+        	remoteHelper.runCommand("mkdir -p " + to, nodes);
+        	remoteHelper.runCommand("cp -r " + from + "/. " + to, nodes);
         }
         catch (Exception e) {
         	LOG.error("There was an issue backing up the domain directory");
