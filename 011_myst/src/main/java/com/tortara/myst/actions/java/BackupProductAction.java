@@ -36,7 +36,7 @@ public class BackupProductAction extends JavaActionRunner {
 		String currentWeblogicVersion = getConfiguration().getProperties().getProperty("internal.current.fmw.version");
 		String version = mystAgentProperties.getProperty("core.fmw.version");
 		// Matching versions mean nothing is installed, so no backup or removal happens.
-		if (currentWeblogicVersion.equals(version)) {
+		if (version != null && version.equals(currentWeblogicVersion)) {
 			return;
 		}
 		LOG.debug("The weblogic versions doesn't match - we'll need to install");
@@ -142,7 +142,8 @@ public class BackupProductAction extends JavaActionRunner {
         }
 
         try {
-        	remoteHelper.runCommand("cp -r " + from + " " + to, nodes);
+        	remoteHelper.runCommand("mkdir -p " + to, nodes);
+        	remoteHelper.runCommand("cp -r " + from + "/. " + to, nodes);
         }
         catch (Exception e) {
         	LOG.error("There was an issue backing up the domain directory");
