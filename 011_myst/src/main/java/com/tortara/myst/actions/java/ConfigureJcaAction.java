@@ -466,8 +466,8 @@ public class ConfigureJcaAction extends JavaActionRunner {
             }
         }
 
-        // This collects the instance-level changes. Global pool parameter changes are written to
-        // the plan but do not set hasChanged, while global transaction support does.
+        // This collects the instance-level changes. Global pool parameter and global transaction
+        // support changes set hasChanged further below.
         hasChanged = hasChanged || !MapUtils.isEmpty(newInstanceAssignmentMap) || !MapUtils.isEmpty(newInstanceTransactionSupportMap);
 
         // Update the plan with changes
@@ -521,6 +521,7 @@ public class ConfigureJcaAction extends JavaActionRunner {
             }
             // Update Global Connection Pool Parameters
             applyModifiedGlobalConnectionPoolParams(jcaAdapterNode, plan, newGlobalConnectionPoolParams);
+            hasChanged = hasChanged || !MapUtils.isEmpty(newGlobalConnectionPoolParams);
         }
 
         // Get the existing transaction support
@@ -1040,7 +1041,7 @@ public class ConfigureJcaAction extends JavaActionRunner {
             connectionFactoryInterface = "oracle.tip.adapter.jms.IJmsConnectionFactory";
             LOG.info("  {}: Setting connection factory interface as: {}", adapterName, connectionFactoryInterface);
         } else if (adapterName.equals("OracleBamAdapter")) {
-            connectionFactoryInterface = "  oracle.bam.adapter.adc.RMIConnectionFactory";
+            connectionFactoryInterface = "oracle.bam.adapter.adc.RMIConnectionFactory";
             LOG.info("  " + adapterName + ": Setting connection factory interface as: " + connectionFactoryInterface);
             // instanceJndiName is only filled in the last branch above, that is when instanceId is
             // given and the adapter is not FileAdapter. For the adapter-wide lookup a BAM adapter
