@@ -118,8 +118,8 @@ public class ConfigureOedqTablespacesAction extends JavaActionRunner {
 		props.setProperty("sql.script.tablespaces.execute", templateScript);
 		props.setProperty("rcu.group.user", props.getProperty("core.product[rcu].param[db-sys-username]"));
 		props.setProperty("rcu.group.password", props.getProperty("core.product[rcu].param[db-sys-password]"));
-		// The literal property key is stored here, not the value of that key.
-		props.setProperty("rcu.group.url", "core.product[rcu].param[db-url]");
+		// The value of the db-url property is stored here.
+		props.setProperty("rcu.group.url", props.getProperty("core.product[rcu].param[db-url]"));
 
 		invokeJythonAction("sql");
 
