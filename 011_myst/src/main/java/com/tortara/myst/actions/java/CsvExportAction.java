@@ -76,7 +76,9 @@ public class CsvExportAction extends JavaActionRunner {
             FileUtils.writeStringToFile(csvFile, output.toString());
             LOG.info("Generated CSV of environment configuration at {}", this.csvFile.getAbsolutePath());
         } catch (Exception e) {
-            LOG.error("Error writing CSV file");
+            LOG.error("Error writing CSV file", e);
+            this.csvFile = null;
+            throw new IllegalStateException("Error writing CSV file", e);
         }
     }
 
