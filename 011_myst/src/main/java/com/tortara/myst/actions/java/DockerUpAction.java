@@ -62,8 +62,8 @@ public class DockerUpAction extends JavaActionRunner {
         if (isSudo()) prefix = "sudo";
         execute(prefix + " docker run -d " + additionalArgs + " --name " + name + " " + image, true);
         // The container IP address is read from the default bridge network; this inspect call
-        // always uses sudo, whatever use-sudo says.
-        ProcessResult result = execute("sudo docker inspect --format '{{ .NetworkSettings.IPAddress }}' " + name, false);
+        // uses the same prefix as the run call, as use-sudo says.
+        ProcessResult result = execute(prefix + " docker inspect --format '{{ .NetworkSettings.IPAddress }}' " + name, false);
         return result.getOutput().getString().trim();
     }
 
