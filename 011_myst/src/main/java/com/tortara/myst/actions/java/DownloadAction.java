@@ -9,6 +9,7 @@ import com.tortara.myst.exceptions.ActionException;
 
 import java.io.Console;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -57,12 +58,11 @@ public class DownloadAction extends JavaActionRunner {
                     File binary = new File(sourceFile.getStringValue());
                     if (!binary.exists()) {
                         LOG.info("Downloading {} {} - {}", product.getId(), product.getVersion(), binary.getName());
-                        promptForCredentials();
                         try {
+                            promptForCredentials();
                             File tempFile = downloader.downloadFile(product.getId(), product.getVersion(), binary.getName());
-                            // The result of renameTo is not checked, so a failed move would still
-                            // be logged as if it succeeded.
-                            tempFile.renameTo(binary);
+                            // Files.move copies across filesystems and throws if the move fails.
+                            Files.move(tempFile.toPath(), binary.toPath());
                             LOG.info(" - {}", binary.getAbsolutePath());
                         } catch (Exception e) {
                             LOG.debug(e);
