@@ -44,9 +44,10 @@ public class GenConfigAction extends JavaActionRunner {
 				}
 			}
 		}
-		// If no .properties config resource exists, baseList stays null and setProperty throws a
-		// NullPointerException.
-		properties.setProperty("core.metadata.inherits", baseList);
+		// If no .properties config resource exists, baseList stays null and no inherits property
+		// is written.
+		if (baseList != null)
+			properties.setProperty("core.metadata.inherits", baseList);
 	}
 
 	@Override
