@@ -528,6 +528,10 @@ public class PatchAction extends JavaActionRunner {
         if (runsheet != null && !runsheet.isEmpty()) {
             // display runsheet for user
             displayRunsheet(runsheet);
+            if (getConfiguration().isDryRun()) {
+                logger.info("Dry run - the runsheet is not executed");
+                return;
+            }
 
             // get node to OPatch version
             Map<NodeParameters, String> nodeToOPatchVersion = convertOutputToOPatchVersion(opatchInventoryOutput);
@@ -764,11 +768,10 @@ public class PatchAction extends JavaActionRunner {
             ProductPatchType patch = entry.getValue();
             String prereqs = patch.getPrereqPatchIds();
             if (prereqs != null && !prereqs.isEmpty()) {
-                String[] prereqIds = prereqs.split(",");
+                String[] prereqIds = prereqs.trim().split("\\s*,\\s*");
                 logger.debug("Found {} prerequisite patches for patch id {}", prereqIds.length, id);
                 for (String prereqId : prereqIds) {
-                    // Prerequisite ids are not trimmed here, so "A, B" looks up " B" and is
-                    // reported missing.
+                    // Prerequisite ids are trimmed here, so "A, B" looks up "B".
                     if (!allPatches.containsKey(prereqId)) {
                         String message = String.format("Patch id %s is not present in the model so cannot be a prerequisite", prereqId);
                         validationIssues.add(message);
@@ -837,7 +840,7 @@ public class PatchAction extends JavaActionRunner {
                 // what prerequisite patches does this patch depend on
                 String prereqs = patch.getPrereqPatchIds();
                 if (prereqs != null && !prereqs.isEmpty()) {
-                    String[] prereqIds = prereqs.split(",");
+                    String[] prereqIds = prereqs.trim().split("\\s*,\\s*");
                     for (String prereqId : prereqIds) {
                         if (!patchesFromModel.containsKey(prereqId)) {
                             String msg = String.format("Patch id %s has a prerequisite to a missing patch id %s", patchId, prereqId);
@@ -860,7 +863,7 @@ public class PatchAction extends JavaActionRunner {
                         }
 
                         if (prereqs != null && !prereqs.isEmpty()) {
-                            String[] prereqIds = prereqs.split(",");
+                            String[] prereqIds = prereqs.trim().split("\\s*,\\s*");
                             for (String prereqId : prereqIds) {
                                 // Rejects a present patch that depends on an absent one, since the
                                 // prerequisite would be rolled back underneath it; a prerequisite
@@ -872,11 +875,12 @@ public class PatchAction extends JavaActionRunner {
                                     throw new ActionException(msg, "creating patch runsheet");
                                 }
                                 try {
-                                    // An edge from the patch to its prerequisite is added even
-                                    // when neither vertex was added as needing work; addEdge
-                                    // creates both vertices, so an installed patch can still
-                                    // appear in the runsheet when a prerequisite is listed.
-                                    nodeDag.addEdge(patchId, prereqId);
+                                    // An edge from the patch to its prerequisite is added only
+                                    // when neither is installed; addEdge creates both vertices,
+                                    // so installed patches stay out of the runsheet.
+                                    if (!appliedPatchIds.contains(patchId) && !appliedPatchIds.contains(prereqId)) {
+                                        nodeDag.addEdge(patchId, prereqId);
+                                    }
                                 } catch (CycleDetectedException e) {
                                     logger.error("Unable to create a patch runsheet due to circular dependency");
                                     throw new ActionException(e);
@@ -893,13 +897,13 @@ public class PatchAction extends JavaActionRunner {
                             logger.debug("Patch id {} already removed on node {}", patchId, node.host());
                         }
                         if (prereqs != null && !prereqs.isEmpty()) {
-                            String[] prereqIds = prereqs.split(",");
+                            String[] prereqIds = prereqs.trim().split("\\s*,\\s*");
                             for (String prereqId : prereqIds) {
                                 try {
                                     // The edge runs from prerequisite to dependent, the reverse of
                                     // the present case, so that after sorting a dependent is
                                     // rolled back before the patch it depends on.
-                                    if (!appliedPatchIds.contains(prereqId) || !patchesFromModel.get(prereqId).getEnsure().equals(PRESENT)) {
+                                    if (appliedPatchIds.contains(patchId) && (!appliedPatchIds.contains(prereqId) || !patchesFromModel.get(prereqId).getEnsure().equals(PRESENT))) {
                                         // If the installed patches doesn't contain the prereqId, then go to removal
                                         // OR if the prereq is absent, then removal of both patches is required
                                         nodeDag.addEdge(prereqId, patchId);
