@@ -182,7 +182,7 @@ public class PropertyDisplayer {
 			manifest.append("     myst_properties => {\n");
 			for (String property : sortedProps.keySet() ) {
 				if ( !property.equals("puppet") ) {
-					manifest.append("         '" + property + "' => '"+maskPassword(property)+"',\n");
+					manifest.append("         '" + property + "' => '"+maskPassword(property, sortedProps)+"',\n");
 				}
 			}
 			manifest.append("     }\n");
@@ -201,12 +201,16 @@ public class PropertyDisplayer {
 	 * @return the masked or calculated value
 	 */
 	private String maskPassword(String property) {
+		return maskPassword(property, properties);
+	}
+
+	private String maskPassword(String property, Map<String,String> values) {
 		
 		// This is a case-insensitive substring match, so "db.Password.old" and "sshPassphrase" are
-		// both masked. Other values are read from the properties map, which yields null for a key
+		// both masked. Other values are read from the given map, which yields null for a key
 		// that was never added.
 		if ( !( property.toLowerCase().contains("password") || property.toLowerCase().contains("passphrase") ) ) {
-			return properties.get(property);
+			return values.get(property);
 		} else {
 			return "******";
 		}
