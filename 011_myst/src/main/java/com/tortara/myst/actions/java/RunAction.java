@@ -284,10 +284,11 @@ public class RunAction extends JavaActionRunner {
                 if (this.getConfiguration().getProperties().getProperty("script." + script + ".arguments") != null) {
 	                String[] arguments = this.getConfiguration().getProperties().getProperty(
 	                	"script." + script + ".arguments").split(",");
-	                // Read only when "arguments" is set, and "script.<name>.inputs" is expected
-	                // alongside it.
-	                String[] inputs = this.getConfiguration().getProperties().getProperty(
-	                	"script." + script + ".inputs").split(",");
+	                // Read only when "arguments" is set. "script.<name>.inputs" is optional and
+	                // gives no inputs when missing.
+	                String inputsValue = this.getConfiguration().getProperties().getProperty(
+	                	"script." + script + ".inputs");
+	                String[] inputs = inputsValue == null ? new String[0] : inputsValue.split(",");
 	                	                
 	                for (String argument : arguments) {
 	                	argument = resolveVariables(argument, this.getConfiguration().getProperties()); 
