@@ -364,8 +364,9 @@ public class StartNodeManagerAction extends JavaActionRunner {
     }
 
     /**
-     * Never throws. If the read fails it retries with the domain-home nodemanager.properties. If
-     * that also fails it returns empty properties, so the caller writes only the prepared values.
+     * Never throws. If the read fails it retries with the domain-home nodemanager.properties, except
+     * for nodemanager.domains, which gets no such retry. If that also fails it returns empty
+     * properties, so the caller writes only the prepared values.
      */
     private Properties getExistingNodeManagerProperties(SSHConnection connection, String location, String machineId) {
         ByteArrayInputStream existingFileStream = null;
@@ -375,6 +376,10 @@ public class StartNodeManagerAction extends JavaActionRunner {
             existingFileStream = new ByteArrayInputStream(existingFileContent);
             existingProperties.load(existingFileStream);
         } catch (Exception e) {
+            if (location.endsWith("nodemanager.domains")) {
+                LOG.debug("Exception occurred while trying to retrieve the existing {}. Most likely this would be because it does not exist on the node.", location);
+                return existingProperties;
+            }
             LOG.debug("Exception occurred while trying to retrieve the existing {}. Trying the nodemanager home from domain directory.", location);
             try {
                 location = getDomainLocation(machineId)+ "/nodemanager/nodemanager.properties";
