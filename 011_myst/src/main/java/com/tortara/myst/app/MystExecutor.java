@@ -342,10 +342,15 @@ public class MystExecutor {
         LOG.info(NEWLINE + "------------------------------------------------------------------------" + NEWLINE);
       }
       ExceptionLogger.logException(th);
-      executeFailureActions(configuration, actionHelper);
+      try {
+        executeFailureActions(configuration, actionHelper);
+      } catch (Throwable failureActionError) {
+        LOG.error("Could not execute the action-on-failure actions.");
+        LOG.debug(ExceptionUtils.getStackTrace(failureActionError));
+      }
       if (!doNoOutput) {
         LOG.info("{}Execution has been halted after {}", NEWLINE, TimeUtil.getElapsedTimeMessage(startTime));
-        ErrorRegistry registry = ErrorRegistry.getInstance(configuration.getProperties());
+        ErrorRegistry registry = ErrorRegistry.getInstance(configuration != null ? configuration.getProperties() : properties);
         // details are only printed when the message maps to a known error definition
         ErrorType error = registry.getDefinitionFromMessage(th.getMessage());
 
@@ -415,11 +420,13 @@ public class MystExecutor {
         }
         LOG.info("{}For debugging information please check logs/myst-diagnostic.log", NEWLINE);
       }
-      SupportArtefactUtil.cleanupMySTSupportArtefacts(configuration);
+      if (configuration != null) {
+        SupportArtefactUtil.cleanupMySTSupportArtefacts(configuration);
 
-      File supportArtefact = SupportArtefactUtil.createMystSupportArtefact(session, configuration);
-      if (supportArtefact != null && !doNoOutput) {
-        LOG.info("{}A MyST support artefact was created at {}", NEWLINE, supportArtefact.getCanonicalPath());
+        File supportArtefact = SupportArtefactUtil.createMystSupportArtefact(session, configuration);
+        if (supportArtefact != null && !doNoOutput) {
+          LOG.info("{}A MyST support artefact was created at {}", NEWLINE, supportArtefact.getCanonicalPath());
+        }
       }
       if (!doNoOutput) {
         LOG.info("\n ------------------------------------------------------------------------");
