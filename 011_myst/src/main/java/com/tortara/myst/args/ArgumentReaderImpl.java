@@ -68,9 +68,9 @@ public class ArgumentReaderImpl implements ArgumentReader {
 
 		for (int i = 0; i < args.length; i ++) {
 			String arg = args[i];
-			// The first non-dash argument is the target; later ones are configuration items unless
-			// a flag is waiting for a value.
-			if(!arg.startsWith("-") && targetName == null) {
+			// A non-dash argument is a flag's value if a flag is waiting for one; otherwise the
+			// first is the target and later ones are configuration items.
+			if(!arg.startsWith("-") && targetName == null && currentArgument == null) {
 				// either the target name
 				targetName = arg;
 				LOG.debug(" - Target: {}", arg) ;
