@@ -182,6 +182,7 @@ public class ArgumentValidatorImpl implements ArgumentValidator {
 				validationErrors.add("None of the flags you entered are valid for the "
 						+ "'" + actionResource.getName() + "'" +
 						" action.");
+				valid = false;
 			}
 		}
 		return valid;
