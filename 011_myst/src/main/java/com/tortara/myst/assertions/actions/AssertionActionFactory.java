@@ -225,7 +225,7 @@ public final class AssertionActionFactory {
                 }
 
                 // if local node is a web tier node, only web tier nodes are eligible
-                if (localNode != null && localNode.getProductId().contains(ProductIdTypeRestrictive.WEBTIER.toString())) {
+                if (localNode != null && StringUtils.contains(localNode.getProductId(), ProductIdTypeRestrictive.WEBTIER.toString())) {
                     if (input.getProductId().contains(ProductIdTypeRestrictive.WEBTIER.toString())) {
                         return true;
                     } else {
