@@ -18,7 +18,7 @@ public class FreeMemoryExecAction extends OsCommandExecAction {
      * Prints the fourth column of the Mem row of free, which is the free memory figure.
      */
     public static Parameter[] memory = {
-        new Parameter("command", "free -obtm | grep Mem | awk '{print $4}'")
+        new Parameter("command", "free -tm | grep Mem | awk '{print $4}'")
     };
 
     public static Set<String> PARAMS = ImmutableSet.of();
