@@ -55,7 +55,7 @@ class BuildActionTest {
 
         MystRun run = MystRun.in(folder, "build", "-Dcore.product[osb].home=" + dir.resolve("osbhome"), "-output", "plain");
         assertEquals(0, run.exitCode, run.output);
-        try (ZipFile zip = new ZipFile(folder.resolve("target/osb-1.0-SNAPSHOT.jar").toFile())) {
+        try (ZipFile zip = new ZipFile(folder.resolve("target/sbconfig-1.0-SNAPSHOT.jar").toFile())) {
             assertTrue(zip.getEntry("OrderService/Order.proxy") != null, run.output);
             assertTrue(zip.getEntry("Middleware_OSB/Order.biz") != null, run.output);
         }

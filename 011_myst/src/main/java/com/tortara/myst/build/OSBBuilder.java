@@ -126,10 +126,10 @@ public class OSBBuilder extends CommonBuilder {
 		System.setProperty("weblogic.home","/dev/null");
 		osbArtifactId = props.getProperty("artifactId");
 		if (osbArtifactId == null) {
-			// The parent of the working directory is taken here, so for "/work/apps/Proj" the
-			// artifact ID becomes "apps", not "Proj".
-			String cwdPath = FilenameUtils.getPathNoEndSeparator(config.getContext()
-					.getCurrentWorkingDirectory().getAbsolutePath());
+			// The name of the working directory is taken here, so for "/work/apps/Proj" the
+			// artifact ID becomes "Proj".
+			String cwdPath = config.getContext()
+					.getCurrentWorkingDirectory().getAbsolutePath();
 			int index = cwdPath.lastIndexOf(System.getProperty("file.separator"));
 			osbArtifactId = cwdPath.substring(index + 1);
 			// An empty result, such as for a root-level path, falls back to "MyProject".
