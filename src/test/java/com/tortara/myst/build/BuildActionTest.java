@@ -30,8 +30,8 @@ class BuildActionTest {
 
         MystRun run = MystRun.in(project, "build", "-Dcore.product[soa].home=" + dir.resolve("soa"), "-output", "plain");
         assertEquals(0, run.exitCode, run.output);
-        assertTrue(run.output.contains("compiled " + project.resolve("target/tmpsrc/apps/composite.xml")), run.output);
-        Path jar = project.resolve("target/sca_apps_rev1.0.jar");
+        assertTrue(run.output.contains("compiled " + project.resolve("target/tmpsrc/OrderComposite/composite.xml")), run.output);
+        Path jar = project.resolve("target/sca_OrderComposite_rev1.0.jar");
         try (ZipFile zip = new ZipFile(jar.toFile())) {
             assertTrue(zip.getEntry("composite.xml") != null);
             assertTrue(zip.getEntry("SCA-INF/classes/META-INF/adf-config.xml") != null);

@@ -119,9 +119,9 @@ public class SCABuilder extends CommonBuilder {
 		System.setProperty("weblogic.home","/dev/null");
 		soaArtifactId = props.getProperty("artifactId");
 		if (soaArtifactId == null) {
-			// The parent of the working directory is taken here, so for "/work/apps/Proj" the
-			// artifact ID becomes "apps", not "Proj"; an empty result falls back to "MyProject".
-			String cwdPath = FilenameUtils.getPathNoEndSeparator(config.getContext()
+			// The name of the working directory is taken here, so for "/work/apps/Proj" the
+			// artifact ID becomes "Proj"; an empty result falls back to "MyProject".
+			String cwdPath = FilenameUtils.normalizeNoEndSeparator(config.getContext()
 					.getCurrentWorkingDirectory().getAbsolutePath());
 			int index = cwdPath.lastIndexOf(System.getProperty("file.separator"));
 			soaArtifactId = cwdPath.substring(index + 1);
