@@ -207,24 +207,27 @@ public class ComputeProperties {
         }
         String dbPassword   = properties.getProperty("core.product[rcu].param[db-password]");
 
-        // This returns only when both values are missing. If exactly one is null, the other
-        // derived values still contain the text "null". For example, a missing prefix yields the
-        // username "null_AIA".
+        // This returns only when both values are missing. If exactly one is null, only the
+        // values derived from the other one are written.
         if (dbUserPrefix == null && dbPassword == null) {
             return;
         }
      
         // Each value is written only if the property is absent, so values supplied by the user win
         // over the defaults derived from rcu.
-        updatePropertyIfNotExists(custom, properties, "aia.db.aia.username", dbUserPrefix + "_AIA");
-        updatePropertyIfNotExists(custom, properties, "aia.db.jms.username", dbUserPrefix + "_JMSUSER");
-        updatePropertyIfNotExists(custom, properties, "aia.db.lifecycle.username", dbUserPrefix + "_AIALIFECYCLE");
-        updatePropertyIfNotExists(custom, properties, "aia.db.xref.username", dbUserPrefix + "_XREF");
+        if (dbUserPrefix != null) {
+            updatePropertyIfNotExists(custom, properties, "aia.db.aia.username", dbUserPrefix + "_AIA");
+            updatePropertyIfNotExists(custom, properties, "aia.db.jms.username", dbUserPrefix + "_JMSUSER");
+            updatePropertyIfNotExists(custom, properties, "aia.db.lifecycle.username", dbUserPrefix + "_AIALIFECYCLE");
+            updatePropertyIfNotExists(custom, properties, "aia.db.xref.username", dbUserPrefix + "_XREF");
+        }
 
-        updatePropertyIfNotExists(custom, properties, "aia.db.aia.password", dbPassword);
-        updatePropertyIfNotExists(custom, properties, "aia.db.jms.password", dbPassword);
-        updatePropertyIfNotExists(custom, properties, "aia.db.lifecycle.password", dbPassword);
-        updatePropertyIfNotExists(custom, properties, "aia.db.xref.password", dbPassword);
+        if (dbPassword != null) {
+            updatePropertyIfNotExists(custom, properties, "aia.db.aia.password", dbPassword);
+            updatePropertyIfNotExists(custom, properties, "aia.db.jms.password", dbPassword);
+            updatePropertyIfNotExists(custom, properties, "aia.db.lifecycle.password", dbPassword);
+            updatePropertyIfNotExists(custom, properties, "aia.db.xref.password", dbPassword);
+        }
     }
 
     private void computeWebtier(Properties properties, CoreType core) {
