@@ -137,9 +137,11 @@ public class ConfigurationPlanHelper {
 
             if(configurationSet.getFileSetXml() == null) {
                 LOG.debug("No file set defined, assuming itself is the subject for substitution");
-                // Without a fileset the substitutions go to the root, not to any matched
-                // sub-archive.
-                rootResource.addSubstitutions(configurationSet.getSubstitutionTemplates());
+                // Without a fileset the substitutions go to each matched sub-archive, or to the
+                // root when no sub-archive pattern is given.
+                for(SubstitutionResource currentParentArchive: currentParentArchives) {
+                    currentParentArchive.addSubstitutions(configurationSet.getSubstitutionTemplates());
+                }
             } else {
                 for(SubstitutionResource currentParentArchive: currentParentArchives) {
                     List<File> matchedSubstitutionFiles = FileSetUtil.match(currentParentArchive.getSource(), configurationSet.getFileSetXml(), false);
@@ -188,7 +190,7 @@ public class ConfigurationPlanHelper {
               String fileExtension = FilenameUtils.getExtension(configurationPlanFile.getName());
               String configurationPlanContents = null;
               try {
-                  configurationPlanContents = FileUtils.readFileToString(configurationPlanFile);
+                  configurationPlanContents = FileUtils.readFileToString(configurationPlanFile, "UTF-8");
                   // Plan text is variable-expanded before XML parsing, so variables can appear
                   // anywhere in the plan.
                   configurationPlanContents = ConfigUtils.findAndReplace(configurationPlanContents, options.getVariableMap(), options.isAllowUnresolvedVariables());
