@@ -44,7 +44,7 @@ public abstract class SubstitutionStrategy {
 	 */
 	public void execute(final SubstitutionResource resource, final Properties variableMap, File outputFile) throws SubstitutionException {
 		try {
-			String originalContent = FileUtils.readFileToString(resource.getSource());
+			String originalContent = FileUtils.readFileToString(resource.getSource(), "UTF-8");
 			// Only this strategy's type is passed on, so each type gets its own
 			// read-substitute-write pass over the file.
 			List<SubstitutionInstance> substitutions = resource.getSubstitutions().get(substitutionType);
@@ -52,7 +52,7 @@ public abstract class SubstitutionStrategy {
 			if (outputFile == null) {
 				outputFile = resource.getSource();
 			}
-			FileUtils.writeStringToFile(outputFile, substitutedContent);
+			FileUtils.writeStringToFile(outputFile, substitutedContent, "UTF-8");
 		} catch (Exception e) {
 			if (e instanceof SubstitutionException) {
 				throw (SubstitutionException) e;
