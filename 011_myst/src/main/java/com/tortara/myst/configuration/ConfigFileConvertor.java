@@ -65,9 +65,9 @@ public class ConfigFileConvertor {
             // Properties iteration order is a hash order, so the entry order of the original file
             // is not preserved in the output.
             for (Map.Entry<Object, Object> entry : properties.entrySet()) {
-                sb.append(entry.getKey().toString());
+                sb.append(escapeProperty(entry.getKey().toString(), true));
                 sb.append("=");
-                sb.append(entry.getValue().toString());
+                sb.append(escapeProperty(entry.getValue().toString(), false));
                 sb.append(System.getProperty("line.separator"));
             }
 
@@ -79,6 +79,24 @@ public class ConfigFileConvertor {
         } catch (Exception e) {
             throw new ConfigurationException("Error occured converting XML model to properties file.", e);
         }
+    }
+
+    private static String escapeProperty(String s, boolean isKey) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '\\': out.append("\\\\"); break;
+                case '\n': out.append("\\n"); break;
+                case '\r': out.append("\\r"); break;
+                case '\t': out.append("\\t"); break;
+                case '\f': out.append("\\f"); break;
+                case ' ': out.append(isKey || i == 0 ? "\\ " : " "); break;
+                case '=': case ':': case '#': case '!': out.append('\\').append(c); break;
+                default: out.append(c);
+            }
+        }
+        return out.toString();
     }
 
     /**
