@@ -149,6 +149,7 @@ public class ConfigLoader {
         // The counter is reset so that repeated calls on one loader do not accumulate toward
         // MAX_INHERITANCE.
         numConfigFilesLoaded = 0;
+        coreMetadataPassword = null;
         Properties properties = new Properties();
 
         // Set base paths for relative interpolation
@@ -213,6 +214,9 @@ public class ConfigLoader {
         } catch (Exception e) {
             LOG.error("Error loading configuration", e);
             throw new com.tortara.myst.exceptions.ConfigurationException("Error loading configuration.", e);
+        } catch (StackOverflowError soe) {
+            LOG.error("Error loading configuration: cyclic property reference detected.");
+            throw new com.tortara.myst.exceptions.ConfigurationException("Error loading configuration: cyclic property reference detected.");
         }
 
         if (actionResource != null && actionResource instanceof JavaResource) {
@@ -281,11 +285,11 @@ public class ConfigLoader {
             }
         }
         // Remember core.metadata.password if it is defined
-        if (props.get("core.metadata.password") != null) {
+        if (addProps.get("core.metadata.password") != null) {
             if (this.coreMetadataPassword != null) {
                 throw new IllegalArgumentException("Cannot have core.metadata.password defined in more than one configuration file in the inheritance tree.");
             }
-            coreMetadataPassword = props.getProperty("core.metadata.password");
+            coreMetadataPassword = addProps.getProperty("core.metadata.password");
         }
         removeMetadataProperties(addProps);
         addProperties(addProps, props);
