@@ -4,6 +4,8 @@ import com.tortara.myst.exceptions.ConfigurationException;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.apache.commons.io.FileUtils;
@@ -17,7 +19,7 @@ public class FileLoader {
       return "";
     }
     String separator = System.getProperty("line.separator");
-    List<String> lines = FileUtils.readLines(file);
+    List<String> lines = FileUtils.readLines(file, charsetOf(file));
     StringBuffer content = new StringBuffer();
     for (String line : lines) {
       content.append(line);
@@ -27,7 +29,12 @@ public class FileLoader {
   }
 
   protected void saveFile(File file, String content) throws IOException {
-    FileUtils.writeStringToFile(file, content);
+    FileUtils.writeStringToFile(file, content, charsetOf(file));
+  }
+
+  // Properties files are ISO-8859-1, as Properties.load reads them; XML files keep the platform charset.
+  private static Charset charsetOf(File file) {
+    return file.getName().endsWith(".xml") ? Charset.defaultCharset() : StandardCharsets.ISO_8859_1;
   }
 
 }
