@@ -22,7 +22,7 @@ public class ValidatePropertyReference {
             String phase = properties.getProperty(phasePropertyName);
             if(phase!=null && (phase.equals("rcu-drop-pre") || phase.equals("rcu-drop-post") || 
                 phase.equals("rcu-create-pre") || phase.equals("rcu-create-post"))) {
-              return;
+              continue;
             }
           }
           throw new com.tortara.myst.exceptions.ValidationException("You are not allowed to reference sys database password from: " + key);
