@@ -25,7 +25,7 @@ public class RestUtil {
     public static RestTemplate getRestTemplate() {
         RestTemplate restTemplate;
         try {
-            // Trust own CA and all self-signed certificates
+            // Log leaf certificate validity issues and defer the trust decision to the default trust managers
             SSLContext sslcontext = SSLContexts.custom().loadTrustMaterial(new TrustStrategy() {
                 @Override
                 public boolean isTrusted(X509Certificate[] chain, String authType) {
@@ -34,8 +34,8 @@ public class RestUtil {
                         if (chain.length > 0) {
                             chain[0].checkValidity();
                         }
-                        // certificate is valid return true
-                        return true;
+                        // certificate is valid, the default trust managers still check the chain
+                        return false;
                     } catch (CertificateExpiredException e) {
                         LOG.warn("SSL communication issue with MyST Studio due to {}", e.getMessage());
                     } catch (CertificateNotYetValidException e) {
@@ -45,9 +45,9 @@ public class RestUtil {
                 }
             }).build();
 
-            // Allow TLSv1 protocol only
-            SSLConnectionSocketFactory sslsf = new SSLConnectionSocketFactory(sslcontext, new String[] { "TLSv1" },
-                    null, new NoopHostnameVerifier());
+            // Allow the default TLS protocols
+            SSLConnectionSocketFactory sslsf = new SSLConnectionSocketFactory(sslcontext, null,
+                    null, SSLConnectionSocketFactory.getDefaultHostnameVerifier());
             CloseableHttpClient httpClient = HttpClients.custom().setSSLSocketFactory(sslsf).build();
 
             // Create a factory using a SSL aware HttpClient
