@@ -37,7 +37,7 @@ public class StudioUtil {
 
     public static Properties getProperties(String mystWorkspace, String id) {
         String url = getStudioUrl(mystWorkspace) + "/api/v1/platform/models/" + id + "/cli-model";
-        return getProperties(url);
+        return loadProperties(url, mystWorkspace);
     }
 
     /**
@@ -48,11 +48,15 @@ public class StudioUtil {
      * @return the loaded properties
      */
     public static Properties getProperties(String url) {
+        return loadProperties(url, System.getProperty("myst.workspace"));
+    }
+
+    private static Properties loadProperties(String url, String mystWorkspace) {
 
         RestTemplate restTemplate = RestUtil.getRestTemplate();
         Map<String, String> additionalHeader = new HashMap<String, String>();
         additionalHeader.put("Accept", "text/plain");
-        HttpEntity<String> entity = getHttpEntity(additionalHeader);
+        HttpEntity<String> entity = getHttpEntity(additionalHeader, mystWorkspace);
 
         // Studio properties are requested as plain text
         ResponseEntity<String> response = restTemplate.exchange(url, HttpMethod.GET, entity, String.class);
@@ -79,11 +83,15 @@ public class StudioUtil {
      * Builds a HTTP Entity with additional headers
      */
     public static HttpEntity<String> getHttpEntity(Map<String, String> additionalHeaders) {
+        return getHttpEntity(additionalHeaders, System.getProperty("myst.workspace"));
+    }
+
+    private static HttpEntity<String> getHttpEntity(Map<String, String> additionalHeaders, String mystWorkspace) {
         HttpHeaders headers = new HttpHeaders();
 
         // Authorisation header, allows access to model API
         String authorisationHeaderValue = "Bearer "
-                + getStudioApiKey(System.getProperty("myst.workspace"));
+                + getStudioApiKey(mystWorkspace);
         headers.add("Authorization", authorisationHeaderValue);
 
         if (additionalHeaders != null) {
