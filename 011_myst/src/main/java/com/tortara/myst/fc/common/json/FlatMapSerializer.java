@@ -176,8 +176,8 @@ class FlatMapSerializer extends JsonSerializer<Map<String,Object>> implements Co
 			// them.
 			key = sanitizePropertyKey(key);
 			String[] parts = key.split("[.]");
-			// A key without a separator is a plain top-level value at level 0.
-			if(parts.length == 1) {
+			// A key without a separator or list marker is a plain top-level value at level 0.
+			if(parts.length == 1 && key.indexOf(Constants.ARRAY_START) == -1) {
 				metaModel.put(key, new Meta(DATA_TYPE.RAW_VALUE, key, 0, value));				
 				continue;				
 			}
@@ -233,7 +233,30 @@ class FlatMapSerializer extends JsonSerializer<Map<String,Object>> implements Co
 			}
 		}
 		// A sorted copy fixes the write order used by serialize.
-		return new TreeMap<>(metaModel);
+		TreeMap<String,Meta> sortedModel = new TreeMap<>(FlatMapSerializer::comparePaths);
+		sortedModel.putAll(metaModel);
+		return sortedModel;
+	}
+	
+	private static int comparePaths(String first, String second) {
+		String[] firstParts = first.split("[.\\[\\]]+");
+		String[] secondParts = second.split("[.\\[\\]]+");
+		for (int i = 0; i < Math.min(firstParts.length, secondParts.length); i++) {
+			boolean firstNumeric = StringUtils.isNumeric(firstParts[i]);
+			boolean secondNumeric = StringUtils.isNumeric(secondParts[i]);
+			int result;
+			if (firstNumeric && secondNumeric && firstParts[i].length() != secondParts[i].length()) {
+				result = Integer.compare(firstParts[i].length(), secondParts[i].length());
+			} else if (firstNumeric != secondNumeric) {
+				result = firstNumeric ? -1 : 1;
+			} else {
+				result = firstParts[i].compareTo(secondParts[i]);
+			}
+			if (result != 0) {
+				return result;
+			}
+		}
+		return firstParts.length != secondParts.length ? Integer.compare(firstParts.length, secondParts.length) : first.compareTo(second);
 	}
 	
 	private static int countLevel(String key){
