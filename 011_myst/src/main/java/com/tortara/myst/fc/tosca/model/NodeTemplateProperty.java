@@ -113,14 +113,13 @@ public class NodeTemplateProperty
 	@JsonIgnore
 	public void setFinalValue(String propertyValue)
 	{
-		if (hasUserValue())
+		if (hasUserValue() || getMeta() == null)
 		{
 			setValue(propertyValue);
 		}
 		else
 		{
-			// Throws when there is no user value and meta is null, for example after the
-			// no-argument constructor.
+			// With no user value and a meta present, the computed value in meta is replaced.
 			getMeta().setValue(propertyValue);
 		}
 	}
