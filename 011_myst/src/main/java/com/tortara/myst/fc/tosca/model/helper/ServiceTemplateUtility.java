@@ -443,7 +443,7 @@ public class ServiceTemplateUtility {
 		//It happens if the previous cycle of expand couldn't resolve the values
 		nodeTemplateLocatorMatches = Collections2.filter(nodeTemplateLocatorMatches, new Predicate<Map<String, String>>() {
 			public boolean apply(Map<String, String> each) {
-				return !ignoreSet.contains(each.get("expression"));
+				return !ignoreSet.contains(each.get("expression")) && !FORBIDDEN_PROPERTY_REFERENCES.contains(each.get("expression"));
 			}
 		});
 		
