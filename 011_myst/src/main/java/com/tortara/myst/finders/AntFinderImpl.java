@@ -13,6 +13,7 @@ import java.util.List;
 import org.apache.commons.finder.FileFinder;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.ProjectHelper;
 import org.apache.tools.ant.Target;
@@ -93,12 +94,18 @@ public class AntFinderImpl extends MySTFinder {
 	 * @return Ant Resource or null if not found.
 	 */
 	private AntResource findAntTarget(File buildFile, String targetName) {
-		// Unlike findAllResources, a parse failure here is not caught and propagates out of
+		// As in findAllResources, a file that fails to parse is skipped rather than failing
 		// findResource.
 		Project project = initialiseAntProject(buildFile);
 		ProjectHelper helper = ProjectHelper.getProjectHelper();
 		project.addReference("ant.projectHelper", helper);
-		helper.parse(project, buildFile);
+		try {
+			helper.parse(project, buildFile);
+		} catch(BuildException e) {
+			LOG.warn("Ignoring {}", buildFile.getName());
+			LOG.warn("Ignored due to ", e);
+			return null;
+		}
 		
 		if(project.getTargets().containsKey(targetName)) {
 			return new AntResource(buildFile, targetName);
