@@ -245,7 +245,7 @@ public class ConvertPropertiesToXml {
 		InputStream is = null;
 		Document parse = null;
 		try {
-			is = new ByteArrayInputStream(xml.getBytes("ISO-8859-1"));
+			is = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 			parse = newInstance.newDocumentBuilder().parse(is);
 		} finally {
 			if (is != null) {
