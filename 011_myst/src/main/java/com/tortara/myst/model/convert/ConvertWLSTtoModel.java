@@ -31,7 +31,7 @@ public class ConvertWLSTtoModel {
 
 	/**
 	 * The object that attributes are added to. It is null at the root and before the first cd() or
-	 * delete(), and processAttribute on it then throws a NullPointerException.
+	 * delete(), and processAttribute then records the attribute as a warning.
 	 */
 	MystExtensionObjectType currentObj;
 
@@ -298,6 +298,11 @@ public class ConvertWLSTtoModel {
 	 * @param snippet
 	 */
 	private void processAttribute(String attributeName, String snippet) {
+		if (currentObj == null) {
+			LOG.warn("Could not convert attribute at the root - {}", attributeName);
+			warnings.add(attributeName + " = " + snippet.trim());
+			return;
+		}
 		MystExtensionAttributeType attr = currentObj.addNewAttribute();
 		attr.setName(attributeName);
 
