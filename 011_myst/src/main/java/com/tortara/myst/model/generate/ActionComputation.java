@@ -56,22 +56,18 @@ public class ActionComputation {
 				|| isMissingSteps("restart-domain")
 				|| isMissingSteps("restart-as")
 				|| isMissingSteps("restart-clusters")) {
-			// A later setSteps for start-all replaces this value in the properties. Cassandra's
-			// step survives only when an axway product is present, which skips the WLS default
-			// below.
-			if (getProductById("cassandra") != null) {
-				setSteps("start-all", "start-cassandra");
-			}
+			// Cassandra's start step leads whichever start-all list is chosen below.
+			String cassandraStart = getProductById("cassandra") != null ? "start-cassandra," : "";
 
 			if (getProductById("oag") != null) {
 				LOG.debug("Detected oag product. Using OAG-specific steps for start-all action");
 				if (getProductById("oag-analytics") != null) {
 					setSteps(
 							"start-all",
-							"start-oag-nm,start-oag-slave-nm,start-oag-services,start-oag-analytics");
+							cassandraStart + "start-oag-nm,start-oag-slave-nm,start-oag-services,start-oag-analytics");
 				} else {
 					setSteps("start-all",
-							"start-oag-nm,start-oag-slave-nm,start-oag-services");
+							cassandraStart + "start-oag-nm,start-oag-slave-nm,start-oag-services");
 				}
 			} else if (getProductById("axway") == null) {
 				// TODO cater for other product-specific attributes here
@@ -83,7 +79,9 @@ public class ActionComputation {
 				} else if (getProductById("oid") != null) {
 					startSteps += ",start-oid";
 				}
-				setSteps("start-all", startSteps);
+				setSteps("start-all", cassandraStart + startSteps);
+			} else if (!cassandraStart.isEmpty()) {
+				setSteps("start-all", "start-cassandra");
 			}
 
 			// The start and stop step lists for every lifecycle action are written together. The
