@@ -403,9 +403,8 @@ public class InternalModelComputation {
 
             serversTargets = serversTargets+","+serverName;
 
-            // A server counts as managed only when the admin flag is not set at all; a flag
-            // present with value "false" still excludes it.
-            if(!server.isSetIsAdminServer()){
+            // A server counts as managed unless it is the admin server.
+            if(!isAdminServer(server)){
                 managedServersTargets = managedServersTargets+","+serverName;
             }
         }
@@ -666,10 +665,14 @@ public class InternalModelComputation {
      */
     private void updateInternalProperty(String propertyName, String propertyValue, boolean maintainLegacyCompatibility) {
         updateProperty(custom, "internal." + propertyName, propertyValue);
-        properties.put("internal." + propertyName,propertyValue);
+        if ( propertyValue != null ) {
+            properties.put("internal." + propertyName,propertyValue);
+        }
         if ( maintainLegacyCompatibility ) {
             updateProperty(custom, propertyName, propertyValue);
-            properties.put(propertyName,propertyValue);
+            if ( propertyValue != null ) {
+                properties.put(propertyName,propertyValue);
+            }
         }
     }
 
