@@ -745,7 +745,7 @@ public class ModelGenerator {
 		boolean isClusterSupported = getProductCatalog().isClusterSupported(product); 
 				
 		if (isClusterSupported) {
-			server.setClusterId(product);
+			server.setClusterId(getClusterIdForProduct(core, product));
 		}
 		
 		if (server.getMachineId() == null) {
@@ -758,6 +758,19 @@ public class ModelGenerator {
 	
 	
 	
+	private String getClusterIdForProduct(CoreType core, String product) {
+		DomainType.ClusterList clusterList = core.getDomain().getClusterList();
+		if (clusterList != null) {
+			for (ClusterType c : clusterList.getClusterArray()) {
+				if ((c.getProductId() != null && Arrays.asList(c.getProductId().split(",")).contains(product))
+						|| (c.getId() != null && c.getId().equals(product))) {
+					return c.getId() != null ? c.getId() : product;
+				}
+			}
+		}
+		return product;
+	}
+
 	private void updateServerFrontendDetails(ServerType server, CoreType core) {
         WebServerType webServer = server.getWebServer();
 
@@ -864,7 +877,9 @@ public class ModelGenerator {
 					// We only generically remove the product from processing when a node ID is provided (and therefore a managed server(s) have been created)
 					if (c.getProductId() != null && !c.getProductId().trim().equals("")) {
 						LOG.info("Removing product[{}] from the list given the relationship of product/cluster/node has established", c.getProductId());
-						productsToBeRemoved.add(c.getProductId());
+						for (String p : c.getProductId().split(",")) {
+							productsToBeRemoved.add(p.trim());
+						}
 					}
 					updateCluster(c, c.getProductId(),core);
 				}
@@ -1019,27 +1034,28 @@ public class ModelGenerator {
 					ServerType soaServer = getServerById(core.getDomain(), "soa.server1");
 					
 					// Set server groups for the managed server
-					String serverGroups = soaServer.getServerGroups();
-					LOG.debug("Current server groups for server are set to '{}'", serverGroups);
-					if (serverGroups == null) {
-						serverGroups = new String("SOA-MGD-SVRS,ESS-MGD-SVRS");
-					}
-					else {
-						if ("SOA-MGD-SVRS-ONLY".equals(serverGroups)) {
-							serverGroups = new String("SOA-MGD-SVRS");
+					if (soaServer != null) {
+						String serverGroups = soaServer.getServerGroups();
+						LOG.debug("Current server groups for server are set to '{}'", serverGroups);
+						if (serverGroups == null) {
+							serverGroups = new String("SOA-MGD-SVRS,ESS-MGD-SVRS");
 						}
-						if (!serverGroups.contains("ESS-MGD-SVRS")) {
-							serverGroups += ",ESS-MGD-SVRS";
+						else {
+							if ("SOA-MGD-SVRS-ONLY".equals(serverGroups)) {
+								serverGroups = new String("SOA-MGD-SVRS");
+							}
+							if (!serverGroups.contains("ESS-MGD-SVRS")) {
+								serverGroups += ",ESS-MGD-SVRS";
+							}
 						}
+						soaServer.setServerGroups(serverGroups);
+						LOG.debug("....server groups now set to '{}' for SOA server", serverGroups);
 					}
-					soaServer.setServerGroups(serverGroups);
 					
 					// Update the cluster with the ESS product
 					if (!soaCluster.getProductId().contains("ess")) {
 						soaCluster.setProductId(soaCluster.getProductId() + ",ess");
 					}
-					
-					LOG.debug("....server groups now set to '{}' for SOA server", serverGroups);
 				}
 				else {
 					// If this is a product we haven't heard of in this context we will
@@ -1068,22 +1084,24 @@ public class ModelGenerator {
 					ServerType osbServer = getServerById(core.getDomain(), "osb.server1");
 					
 					// Set server groups for the managed server
-					String serverGroups = osbServer.getServerGroups();
-					LOG.debug("Current server groups for server are set to '{}'", serverGroups);
-					if (serverGroups == null) {
-						serverGroups = new String("OSB-MGD-SVRS-COMBINED,ESS-MGD-SVRS");
-					}
-					else {
-						if ("OSB-MGD-SVRS-ONLY".equals(serverGroups)) {
-							serverGroups = new String("OSB-MGD-SVRS-COMBINED");
+					if (osbServer != null) {
+						String serverGroups = osbServer.getServerGroups();
+						LOG.debug("Current server groups for server are set to '{}'", serverGroups);
+						if (serverGroups == null) {
+							serverGroups = new String("OSB-MGD-SVRS-COMBINED,ESS-MGD-SVRS");
 						}
-						if (!serverGroups.contains("ESS-MGD-SVRS")) {
-							serverGroups += ",ESS-MGD-SVRS";
+						else {
+							if ("OSB-MGD-SVRS-ONLY".equals(serverGroups)) {
+								serverGroups = new String("OSB-MGD-SVRS-COMBINED");
+							}
+							if (!serverGroups.contains("ESS-MGD-SVRS")) {
+								serverGroups += ",ESS-MGD-SVRS";
+							}
 						}
+						osbServer.setServerGroups(serverGroups);
+						
+						LOG.debug("....server groups now set to '{}' for OSB server", serverGroups);
 					}
-					osbServer.setServerGroups(serverGroups);
-					
-					LOG.debug("....server groups now set to '{}' for OSB server", serverGroups);					
 			
 				}
 				else {
