@@ -1094,7 +1094,7 @@ public class ProductSpecificModelGenerator {
 
                 // if a coherence log base path is set then we append a path for the coherence.log location
                 String coherenceLog = getProductParameter(core, product, "coherence-log-basepath");
-                if (coherenceLog != null) {
+                if (coherenceLog != null && server.getId().equals(id)) {
                     LOG.debug("Redirecting coherence with a base path of {}", coherenceLog);
                     coherenceArgBuffer.append("-D" + prefix + ".coherence.log=${core.product[" + product + "].param[coherence-log-basepath]}/${core.domain.name}"
                             + "/${core.domain.server[" + server.getId() + "].name}"
