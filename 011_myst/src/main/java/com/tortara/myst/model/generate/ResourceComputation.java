@@ -500,7 +500,7 @@ public class ResourceComputation {
 						String clusterId = server.getClusterId();
 
 						// Target is this server ?
-						if (clusterId != null && customJdbcStoreTarget != null && (clusterId != null && customJdbcStoreTarget.contains(clusterId) || customJdbcStoreTarget.contains(server.getId()))) {
+						if (customJdbcStoreTarget != null && (clusterId != null && customJdbcStoreTarget.contains(clusterId) || customJdbcStoreTarget.contains(server.getId()))) {
 							serversName.add(serverName);
 						}
 					}
@@ -512,7 +512,7 @@ public class ResourceComputation {
 						String serverPrefix = serverName.replaceAll("(.*)[1-9]", "$1");
 
 						// Prepare jdbc store
-						String newJdbcStoreName = customJdbcStoreNamePrefix + serverIdx;
+						String newJdbcStoreName = customJdbcStoreNamePrefix + serverIdx + (customJdbcStoreNameSuffix != null ? customJdbcStoreNameSuffix.trim() : "");
 						String newJdbcStoreSchemaPrefix = customJdbcStorePrefixName + serverIdx + (customJdbcStoreNameSuffix != null ? customJdbcStoreNameSuffix.trim() : "");						
 						// The target is rebuilt from the base name and the index rather than the
 						// matched name. With servers "soa_server1" and "soa_server2", the stores
@@ -580,7 +580,7 @@ public class ResourceComputation {
 
 				// Get custom jms server values
 				String customJmsServerNamePrefix = this.resolveProperty(properties.getProperty("custom.fmw.wls.jms-server." + customJmsServer + ".name-prefix"));
-				String customJmsServerNameSuffix = this.resolveProperty(properties.getProperty("custom.fmw.wls.jms-server." + customJmsServer + ".name-sufffix"));
+				String customJmsServerNameSuffix = this.resolveProperty(properties.getProperty("custom.fmw.wls.jms-server." + customJmsServer + ".name-suffix"));
 				String customJmsServerTarget = this.resolveProperty(properties.getProperty("custom.fmw.wls.jms-server." + customJmsServer + ".targets"));
 				String customJmsServerPersistentStore = this.resolveProperty(properties.getProperty("custom.fmw.wls.jms-server." + customJmsServer + ".persistent-store"));
 
@@ -954,6 +954,9 @@ public class ResourceComputation {
 			// The key is looked up per server, for example
 			// core.domain.server[AdminServer].listen-port.
 			String serverPropValue = this.getConfiguration().getProperties().getProperty("core.domain.server[" + serverId + "]." + serverPropKey);
+			if (serverPropValue == null) {
+				break;
+			}
 			// Every occurrence of the same placeholder is replaced in one pass, and the loop
 			// continues while any other internal placeholder remains.
 			value = value.replaceAll("\\$\\{" + INTERNAL_PROPERTY_PREFIX_SERVER + serverPropKey + "\\}", serverPropValue);
@@ -1013,7 +1016,9 @@ public class ResourceComputation {
 				String propValue = this.getConfiguration().getProperties().getProperty(matched);
 				// Plain text replace is used here, so special regex characters in the value are
 				// not interpreted. The matcher still scans the original string.
-				value = value.replace("${" + matched + "}", propValue);
+				if (propValue != null) {
+					value = value.replace("${" + matched + "}", propValue);
+				}
 			}
 
 		} else {
