@@ -198,7 +198,7 @@ public class WebtierModuleConfGenerator {
 						if (type.equals("cluster")) {
 							moduleConfData.append(LEADING_WHITESPACE + "WebLogicCluster ${core.webtier.cluster[" + targetId + "].server-addresses}\n");
 
-						} else if (type.equals("server") && location.getId().equals("wls-admin")) {
+						} else if (type.equals("server") && "wls-admin".equals(location.getId())) {
 							moduleConfData.append(LEADING_WHITESPACE + " WebLogicHost ${core.domain.server[" + targetId + "].listen-address}\n");
 							moduleConfData.append(LEADING_WHITESPACE + " WebLogicPort ${core.domain.server[" + targetId + "].listen-port}\n");
 
