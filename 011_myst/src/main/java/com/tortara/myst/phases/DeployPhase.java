@@ -50,9 +50,9 @@ public class DeployPhase extends JavaActionRunner {
             invokeJavaAction("deploy-legacy");
 
         } else {
-            // Accepts both "[a,b]" and "a,b"; spaces around commas are kept and become part of the
+            // Accepts both "[a,b]" and "a,b"; spaces around commas are not part of the
             // artifact ids.
-            String[] sequencedArtifactIds = artifacts.replace("[", "").replace("]", "").split(",");
+            String[] sequencedArtifactIds = artifacts.replace("[", "").replace("]", "").trim().split("\\s*,\\s*");
 
             // Every listed id must have a core.deployment[id].type property, or the equals call
             // here throws a NullPointerException.
