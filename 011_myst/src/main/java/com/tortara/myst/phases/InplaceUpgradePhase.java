@@ -262,14 +262,14 @@ public class InplaceUpgradePhase extends JavaActionRunner {
     /**
      * The arguments are the backup path and then the original path; rollback calls this with the
      * BackupDetail's to and from swapped. The original directory is emptied, the backup contents
-     * moved back, and the backup directory deleted.
+     * copied back, and the backup directory deleted.
      */
     private void restore(String from, String to, List<NodeParameters> nodes) throws Exception {
         LOG.info("\nRestoring from back up of {} on:", from);
         for (NodeParameters node : nodes) {
             LOG.info(" - " + node.host());
         }
-        remoteHelper.runCommand("rm -rf " + to + "/* && mv " + from + "/* " + to + " && rm -rf " + from, nodes);
+        remoteHelper.runCommand("rm -rf " + to + "/* " + to + "/.[!.]* " + to + "/..?* && cp -Rp " + from + "/. " + to + " && rm -rf " + from, nodes);
         LOG.info("\nRestored to {}", to);
     }
 
@@ -309,7 +309,7 @@ public class InplaceUpgradePhase extends JavaActionRunner {
         }
         // The command runs on every listed node; for a shared disk only the first node is passed,
         // so the copy happens once.
-        remoteHelper.runCommand("cp -r " + from + " " + to, nodes);
+        remoteHelper.runCommand("mkdir -p " + to + " && cp -r " + from + "/. " + to, nodes);
         LOG.info("\nBacked up to {}}", to);
         states.add(new BackupDetail(pointer, from, to, nodes));
     }
