@@ -247,12 +247,14 @@ public class InstallAction {
 		LOG.info("Running uninstaller...");
 		LOG.debug("Running ant project at {}", tempBuildFile);
 		LOG.debug("Ant build file contents: \n{}", tempBuildFileContents);
-		// The build file is written only if missing, so an earlier step's copy is reused.
-		if (tempBuildFile == null || !tempBuildFile.exists()) {
-			FileUtils.writeStringToFile(tempBuildFile, tempBuildFileContents);
+		if (!noop) {
+			// The build file is written only if missing, so an earlier step's copy is reused.
+			if (tempBuildFile == null || !tempBuildFile.exists()) {
+				FileUtils.writeStringToFile(tempBuildFile, tempBuildFileContents);
+			}
+			LOG.debug("Ant build file exists [{}]", tempBuildFile.exists());
+			AntUtil.executeAnt(config.getContext(), tempBuildFile, "uninstall", tempAntProps);
 		}
-		LOG.debug("Ant build file exists [{}]", tempBuildFile.exists());
-		AntUtil.executeAnt(config.getContext(), tempBuildFile, "uninstall", tempAntProps);
 		LOG.info("Uninstaller completed successfully.");
 
 		String productName = "";
@@ -456,8 +458,8 @@ public class InstallAction {
 	private File generateResponseFiles() throws IOException, FindAndReplaceException {
 		LOG.info("Commencing generation of silent installation input data...");
 		if (!noop) {
-			// A template that fails to load is only logged. This leaves an empty response file
-			// that is still substituted and used.
+			// A template that fails to load is logged and rethrown, so no empty response file is
+			// substituted and used.
 			File tempResponseFile = new File(config.getProperties().getProperty("session.tmpdir"), UUID.randomUUID().toString());
 			LOG.debug("Temp response file: {}", tempResponseFile);
 			OutputStream out = null;
@@ -470,6 +472,7 @@ public class InstallAction {
 				}
 			} catch (Exception e) {
 				LOG.warn(e);
+				throw new IOException(e.getMessage(), e);
 			} finally {
 				if (out != null) out.close();
 				if (in != null) in.close();
