@@ -422,9 +422,12 @@ public class RemoteInstallAction {
             suffix = suffix + " -ignoreSysPrereqs";
         }
 
-        // A null product version here throws NullPointerException, unlike getVersion which falls
-        // back to "unknown".
-        if (ProductLookup.getProductVersion(config, def.getProductId()).startsWith("11")) {
+        // A null product version falls back to the version set by getVersion.
+        String productVersion = ProductLookup.getProductVersion(config, def.getProductId());
+        if (productVersion == null) {
+            productVersion = version;
+        }
+        if (productVersion.startsWith("11")) {
             String javaHome = config.getProperties().getProperty("core.product[java].home");
             if (javaHome == null) {
                 throw new IllegalArgumentException("Expected core.product[java].home to be defined");
@@ -433,7 +436,7 @@ public class RemoteInstallAction {
             suffix = "-silent " + ouiAdditionalArgs + " -response " + responseFile.getAbsolutePath() + " -jreLoc " + javaHome
                      +
                      " -invPtrLoc " + inventoryLoc + " -waitforcompletion";
-        } else if (ProductLookup.getProductVersion(config, def.getProductId()).startsWith("10")) {
+        } else if (productVersion.startsWith("10")) {
             suffix = "-mode=silent " + ouiAdditionalArgs + " -silent_xml="
                      + responseFile.getAbsolutePath();
         }
@@ -443,8 +446,8 @@ public class RemoteInstallAction {
     }
 
     /**
-     * Copy failures are only logged, so substitution then runs on an empty or partial temp file
-     * rather than stopping the install.
+     * Copy failures are logged and rethrown as IOException, so substitution never runs on an empty
+     * or partial temp file.
      */
     private File generateResponseFiles() throws IOException, FindAndReplaceException {
         LOG.info("Commencing generation of silent installation input data...");
@@ -466,6 +469,7 @@ public class RemoteInstallAction {
 
             } catch (Exception e) {
                 LOG.warn(e);
+                throw new IOException(e.getMessage(), e);
             } finally { // Close the streams
                 if (out != null) {
                     out.close();
