@@ -69,7 +69,7 @@ public class ADF extends BasicProductDefinition {
 	public boolean is12c() {
 		// A null version counts as not 12c, so the 12c-only datasources, RCU components and server
 		// group are skipped.
-		if (version != null && version.startsWith("12")) {
+		if (version != null && (version.startsWith("12") || version.startsWith("14"))) {
 			return true;
 		} else {
 			return false;
@@ -84,9 +84,9 @@ public class ADF extends BasicProductDefinition {
 	@Override
 	public Collection<String> getTemplateFiles(Collection<String> productList) {
 		Collection<String> templates = new ArrayList<>();
-		// Only 12.2.1 releases get JRF and EM templates; other 12c versions such as 12.1.3 get an
+		// Only 12.2.1 and 14.x releases get JRF and EM templates; other 12c versions such as 12.1.3 get an
 		// empty list.
-		if (is12c() && version.startsWith("12.2.1")) {
+		if (is12c() && (version.startsWith("12.2.1") || version.startsWith("14"))) {
 			templates.add("${core.product[adf].home}/common/templates/wls/wls_jrf.jar");
 			templates.add("${core.fmw.home}/oracle_common/common/templates/wls/oracle.jrf_template.jar");
 			templates.add("${core.fmw.home}/em/common/templates/wls/oracle.em_wls_template.jar");
