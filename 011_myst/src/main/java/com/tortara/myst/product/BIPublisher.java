@@ -96,6 +96,9 @@ public class BIPublisher extends BasicProductDefinition {
 			ProductHelper.addDataSource(jdbcList, "opss-audit-DBDS", "IAU_APPEND", null, this.configuration);
 			ProductHelper.addDataSource(jdbcList, "opss-data-source", "OPSS", null, this.configuration);
 			ProductHelper.addDataSource(jdbcList, "LocalSvcTblDataSource", "STB", null, this.configuration);
+			if (isVersionAtLeast(version, "12.2.1.3")) {
+				ProductHelper.addDataSource(jdbcList, "WLSSchemaDataSource", "WLS_RUNTIME", null, this.configuration);
+			}
 		}
 	}
 
