@@ -90,9 +90,8 @@ public class Webtier extends BasicProductDefinition {
 
     public void addRequiredDatasources(CoreType core, Collection<String> productList) {
         if (!standalone) {
-            // Checks only for 12, not 14, so a 14c non-standalone webtier gets no datasources
-            // here. getRcuComponents still lists the schemas for 14c.
-            if (this.version != null && this.version.startsWith("12")) {
+            // Checks for 12 or 14, matching the schemas that getRcuComponents lists.
+            if (is12c() || is14c()) {
                 DomainType.JdbcDataSourceList jdbcList = core.getDomain().getJdbcDataSourceList();
                 if (jdbcList == null) {
                     jdbcList = core.getDomain().addNewJdbcDataSourceList();
