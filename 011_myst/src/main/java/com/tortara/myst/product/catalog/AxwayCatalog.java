@@ -174,11 +174,11 @@ public class AxwayCatalog implements Catalog
             // start the node manager
             startSteps.Add(
                     new RemoteShellStep(
-                            configuration.getProperties().getProperty("core.product[axway-admin].home") + "/apigateway/posix/bin/nodemanager -d",
+                            configuration.getProperties().getProperty("core.product[axway].home") + "/apigateway/posix/bin/nodemanager -d",
                             this.productNodeMap.get("axway-admin")));
 
             // start the gateway
-            String group = configuration.getProperties().getProperty("core.product[axway].param[group]");
+            String group = configuration.getProperties().getProperty("core.product[axway-admin].param[group]");
             if (group != null)
             {
                 startSteps.Add(
