@@ -23,6 +23,7 @@ public class WlstResource implements Resource
     {
         this.file = file;
         this.name = name;
+        this.flagArguments = new HashMap<String, String>();
     }
 
     /**
@@ -35,7 +36,7 @@ public class WlstResource implements Resource
         this.file = file;
         this.name = name;
         this.description = description;
-        // Only this constructor creates an empty flag map.
+        // Both constructors create an empty flag map.
         this.flagArguments = new HashMap<String, String>();
     }
 
@@ -88,8 +89,7 @@ public class WlstResource implements Resource
     @Override
     public Map<String, String> getFlagArguments()
     {
-        // Returns the live map, which is null when the two-argument constructor was used and
-        // nothing was set since.
+        // Returns the live map, which is null only when setFlagArguments was given null.
         return this.flagArguments;
     }
 
