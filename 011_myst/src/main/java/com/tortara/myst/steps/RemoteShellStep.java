@@ -34,9 +34,8 @@ public class RemoteShellStep implements Step
         this.commands = new String[1];
         this.commands[0] = command;
         this.executionTargets = targets;
-        // Only this constructor creates the default remote call; the collection forms leave
-        // remoteCall and the targets null, so setRemoteCallParalized and setExecutionTargets must
-        // both be called before run.
+        // Every constructor creates the default remote call; the collection forms leave the
+        // targets null, so setExecutionTargets must be called before run.
         this.remoteCall = new RemoteCallParalized(false);
     }
 
@@ -58,6 +57,7 @@ public class RemoteShellStep implements Step
         // Copies the collection into an array, so later changes to the collection do not affect
         // this step.
         this.commands = commands.toArray(new String[0]);
+        this.remoteCall = new RemoteCallParalized(false);
     }
 
     /**
@@ -68,6 +68,7 @@ public class RemoteShellStep implements Step
     {
         this.logOutput = logOutput;
         this.commands = commands.toArray(new String[0]);
+        this.remoteCall = new RemoteCallParalized(false);
     }
 
     @Override
