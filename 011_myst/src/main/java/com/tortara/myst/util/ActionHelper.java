@@ -398,7 +398,7 @@ public class ActionHelper {
 				String id = deployment.getId();
 				String phaseList = configuration.getProperties().getProperty("core.deployment[" + id + "].param[phase]");
 				if (phaseList != null) {
-					String[] phases = phaseList.split(",");
+					String[] phases = phaseList.split(",\\s*");
 					for(String phase : phases) {
 						// each phase is given as <action>-<point>
 						String targetAction = phase.substring(0, phase.lastIndexOf('-'));
