@@ -98,9 +98,9 @@ public class AssertionHelper {
             if (deployments != null) {
                 for (DeploymentType forDeployment : deployments) {
                     Invocable<DeploymentType, MySTConfiguration> invocable = new API<DeploymentType, MySTConfiguration>(forDeployment, configuration);
-                    // Each deployment overwrites the result, so only the last deployment's outcome
-                    // counts towards the return value.
-                    platform = invocable.invoke(sequence, Constants.HavingVariation.PLATFORM);
+                    // Every deployment is checked, and any failing deployment makes the result
+                    // false.
+                    platform = invocable.invoke(sequence, Constants.HavingVariation.PLATFORM) && platform;
                 }
             }
         }
@@ -111,8 +111,8 @@ public class AssertionHelper {
             if (deployments != null) {
                 for (DeploymentType forDeployment : deployments) {
                     Invocable<DeploymentType, MySTConfiguration> invocable = new API<DeploymentType, MySTConfiguration>(forDeployment, config);
-                    // As above, an earlier failing deployment is hidden when a later one passes.
-                    releaseBlueprint = invocable.invoke(sequence, Constants.HavingVariation.RELEASE_BLUEPRINT);
+                    // As above, any failing deployment makes the result false.
+                    releaseBlueprint = invocable.invoke(sequence, Constants.HavingVariation.RELEASE_BLUEPRINT) && releaseBlueprint;
                 }
             }
 
