@@ -61,9 +61,11 @@ public class ConfigHelper {
 	 *  -All other files are properties files
 	 */
 	private boolean isValid(List<Resource> resources) {
-		// The properties list is rebuilt on each call, but the DSL field is not cleared, so a
-		// second validation on the same instance treats a fresh DSL as a duplicate.
+		// The properties list, DSL and errors are reset on each call, so a second validation on
+		// the same instance starts from a clean state.
 		propertiesFiles = new ArrayList<File>();
+		dsl = null;
+		validationErrors = new ArrayList<String>();
 		boolean valid = true;
 		File file;
 		for (Resource resource : resources) {
@@ -209,10 +211,14 @@ public class ConfigHelper {
 	 * Return the validation errors the user is presented
 	 */
 	public List<String> getValidationErrors() {
-		// This replaces the errors gathered by the file checks with the finder's list, so errors
-		// such as a second DSL or an unexpected file are no longer returned here.
-		validationErrors = finderHelper.getValidationErrors();
-		return validationErrors;
+		// The finder's errors are returned together with the errors gathered by the file checks.
+		List<String> errors = new ArrayList<String>();
+		List<String> finderErrors = finderHelper.getValidationErrors();
+		if (finderErrors != null) {
+			errors.addAll(finderErrors);
+		}
+		errors.addAll(validationErrors);
+		return errors;
 	}
 	/**
 	 * Return the MySTFinders being used to discover DSLs and properties
