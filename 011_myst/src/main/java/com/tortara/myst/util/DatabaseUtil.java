@@ -77,10 +77,10 @@ public class DatabaseUtil {
     }
 
     public static String getSqlPlusUrlFromJdbc(String dbUrl) {
-        String url = dbUrl.split("@")[1];
+        String url = dbUrl.contains("@") ? dbUrl.split("@")[1] : dbUrl;
         int colon = url.lastIndexOf(":");
         int slash = url.lastIndexOf("/");
-        if ( dbUrl.startsWith("jdbc:")) {
+        if ( dbUrl.startsWith("jdbc:") && dbUrl.contains("@")) {
             // Only a colon after the last slash is a SID separator, so "h:1521:sid" becomes
             // "h:1521/sid" while "h:1521/svc" stays unchanged.
             if (colon > slash) {
