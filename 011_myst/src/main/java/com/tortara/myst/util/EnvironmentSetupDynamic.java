@@ -56,6 +56,15 @@ public class EnvironmentSetupDynamic {
 
 	protected boolean classpathMatches(String searchString) {
 		ClassLoader cl = ClassLoader.getSystemClassLoader();
+		if (!(cl instanceof URLClassLoader)) {
+			String classPath = System.getProperty("java.class.path", "");
+			for (String entry : classPath.split(File.pathSeparator)) {
+				if (entry.endsWith(searchString)) {
+					return true;
+				}
+			}
+			return false;
+		}
 
 		// This cast holds only where the system class loader is a URLClassLoader, as on Java 8 and
 		// earlier.
@@ -228,9 +237,9 @@ public class EnvironmentSetupDynamic {
 
 	private void updateClasspath(List<String> classPathEntries)
 			throws EnvironmentSetupException {
-		URLClassLoader urlClassLoader = (URLClassLoader) ClassLoader
-				.getSystemClassLoader();
 		try {
+			URLClassLoader urlClassLoader = (URLClassLoader) ClassLoader
+					.getSystemClassLoader();
 			for (String s : classPathEntries) {
 				File f = new File(s);
 				LOG.info("Appending to classpath: {}", s);
