@@ -264,9 +264,10 @@ public final class GraphGenerator {
                     String clusterName = cluster.getName().replace("-", "_");
                     SortedSet<String> clusterServers = getServersForCluster(domainType, cluster.getId());
                     dot.append("subgraph cluster" + clusterName + " {label=\"" + clusterName + "\" " + displaySet(clusterServers) + " }\n");
-                    // first() throws if a cluster has no servers, so every cluster must own at
-                    // least one server.
-                    serversToPin.add(clusterServers.first());
+                    // Only clusters that own at least one server are pinned.
+                    if (!clusterServers.isEmpty()) {
+                        serversToPin.add(clusterServers.first());
+                    }
                 }
                 // With one cluster there is nothing to stack, so no invisible edge chain is added.
                 if (domainType.getClusterList().getClusterArray().length > 1) {
@@ -345,7 +346,7 @@ public final class GraphGenerator {
                             + "\\lPort: " + port + "\\l}\"];\n");
 
                     dot.append(removeBadChars(serverId) + " -> " + removeBadChars(nodeId) + " \n");
-                    clusterServers.add(serverId);
+                    clusterServers.add(removeBadChars(serverId));
                 }
 
             }
