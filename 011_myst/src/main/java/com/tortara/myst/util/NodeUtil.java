@@ -138,9 +138,9 @@ public class NodeUtil {
             }
         }
 
-        // nodeList is never null here; an empty list splits to one "" id, so the result holds one
-        // entry instead of being empty.
-        if (nodeList == null) {
+        // nodeList is never null here; an empty list would split to one "" id, so it returns an
+        // empty array instead.
+        if (nodeList.isEmpty()) {
             return new NodeParameters[0];
         }
         LOG.debug("Full node list generated is '{}'",nodeList);
