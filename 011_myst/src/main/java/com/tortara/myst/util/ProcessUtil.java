@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
+import java.io.StringReader;
 import java.io.Writer;
 
 import org.apache.commons.io.IOUtils;
@@ -41,21 +42,22 @@ public class ProcessUtil implements IProcessUtil {
 			// Input lines are written and flushed before any output is read, one per line with the
 			// platform separator appended.
 			processInput(writer, inputData);
+			writer.close();
 		}
 
-		// Without showOutput nothing drains stdout or stderr while waiting, so the pipes can fill
-		// before the process ends.
-		if (showOutput) {
-			StreamGobbler errorGobbler = new StreamGobbler(process.getErrorStream(), "OUTPUT");
-			StreamGobbler outputGobbler = new StreamGobbler(process.getInputStream(), "OUTPUT");
-			errorGobbler.start();
-			outputGobbler.start();
-		}
+		// Stderr is drained by a gobbler and stdout is read in full before waiting, so neither
+		// pipe can fill before the process ends.
+		StreamGobbler errorGobbler = new StreamGobbler(process.getErrorStream(), showOutput ? "OUTPUT" : "DISCARD");
+		errorGobbler.start();
 
-		process.waitFor();
-		// This reads stdout after waitFor; when showOutput started a gobbler, that thread may
-		// already have consumed the lines returned here.
+		// Stdout is read before waitFor and logged line by line when showOutput is set.
 		String output = IOUtils.toString(process.getInputStream());
+		if (showOutput) {
+			for (String line : IOUtils.readLines(new StringReader(output))) {
+				LOG.info(line);
+			}
+		}
+		process.waitFor();
 		return new ProcessResult(process.exitValue(), new ProcessOutput(output.getBytes()));
 	}
 
@@ -98,12 +100,9 @@ public class ProcessUtil implements IProcessUtil {
 		StreamGobbler outputGobbler = new StreamGobbler(process.getInputStream(), "OUTPUT");
 		errorGobbler.start();
 		outputGobbler.start();
-		process.waitFor();
-		exitVal = process.exitValue();
-
 		try {
 
-			// Stdin is opened only after waitFor returns, so the process never sees inputString
+			// Stdin is written and closed before waitFor, so the process sees inputString
 			// while it runs.
 			stdin = process.getOutputStream();
 			writer = new BufferedWriter(new OutputStreamWriter(stdin,"ISO-8859-1"));
@@ -130,6 +129,8 @@ public class ProcessUtil implements IProcessUtil {
 				}
 			}
 		}
+		process.waitFor();
+		exitVal = process.exitValue();
 		return exitVal;
 	}
 
