@@ -45,10 +45,11 @@ class ConfigurationJobsTest {
         // inheritance and lineage: the base file and the environment file are named per property
         assertTrue(out.matches("(?s).*core\\.domain\\.name=base_domain +/conf/base/weblogic\\.properties.*"), out);
         assertTrue(out.matches("(?s).*core\\.domain\\.server\\[ms2\\]\\.machine-id=m2 +/conf/env/dev\\.properties.*"), out);
-        // ${...} references, across files and to another password
+        // ${...} references across files; passwords are shown masked
         assertTrue(out.contains("core.domain.server[AdminServer].listen-address=127.0.0.1"), out);
         assertTrue(out.contains("core.domain.jdbc-data-source[ds1].target=dev_cluster"), out);
-        assertTrue(out.contains("core.node[n2].authentication.credentials.password=nodepass"), out);
+        assertTrue(out.contains("core.node[n2].authentication.credentials.password=******"), out);
+        assertFalse(out.contains("nodepass"), out);
         // computation (ModelComputation) over both nodes and the cluster
         assertTrue(out.contains("wls.config.targets.cluster[c1].server-names=ms1,ms2"), out);
         assertTrue(out.contains("nodes=n1,n2"), out);

@@ -93,15 +93,14 @@ public class PropertyDisplayerUtil  {
 
 	public String determinePropertyRepresentation(String propertyName, boolean trail) {
 		String propRep = propertyName;
-		String propertyValue = properties.get(propertyName);
+		String propertyValue = maskPassword(propertyName);
 		int longestPropertyRepLength = calculateLongestValueLength();
 
 		// Three characters are held back for the ellipsis; a longest key of 20 gives 76-20-3 = 53.
 		int magicNumber = howLongCanPropertyRepBe(longestPropertyRepLength) - 3;
 		int propRepLength = propertyName.length() + 1 + (propertyValue == null ? 0 : propertyValue.length());
 		if (propRepLength > magicNumber) {
-			// This is built from the raw value, so a long password is shown truncated instead of
-			// masked.
+			// This is built from the displayed value, so a long entry is shown truncated.
 			propRep = propertyName + "=" + propertyValue;
 			propRep = propRep.substring(0, magicNumber) + "...";
 		}
