@@ -159,8 +159,8 @@ public class SSHUtil {
      * @throws Exception If an error occurred creating the directory.
      */
     public static void createRemoteDirectory(String nodeId, String path) throws Exception {
-        // The path is placed unquoted in the shell command.
-        executeCommandOnNode(nodeId, "mkdir -p " + path, false);
+        // The path is quoted as a single shell argument.
+        executeCommandOnNode(nodeId, "mkdir -p " + shellQuote(path), false);
     }
 
     /**
@@ -171,9 +171,12 @@ public class SSHUtil {
      * @throws Exception If an error occurred attempting to delete the remote directory.
      */
     public static void removeRemoteDirectory(String nodeId, String path) throws Exception {
-        // The path is unquoted and recursive deletion is forced, so an empty path runs rm -rf with
-        // no target.
-        executeCommandOnNode(nodeId, "rm -rf " + path, false);
+        // The path is quoted as a single shell argument and recursive deletion is forced.
+        executeCommandOnNode(nodeId, "rm -rf " + shellQuote(path), false);
+    }
+
+    private static String shellQuote(String value) {
+        return "'" + value.replace("'", "'\\''") + "'";
     }
 
     /**
