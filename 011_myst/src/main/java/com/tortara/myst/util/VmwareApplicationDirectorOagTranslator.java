@@ -66,7 +66,7 @@ public class VmwareApplicationDirectorOagTranslator implements EnvironmentVariab
                 	dbUrlBuffer.append(tmpDbHost);
                 	dbUrlBuffer.append(")(PORT=${core.product[oag-analytics].param[analytics-db-port]}))");
                 }
-                dbUrlBuffer.append(")(CONNECT_DATA=(SERVICE_NAME=${core.product[oag-analytics].param[analytics-db-service-name]}))(SERVER=DEDICATED)))");
+                dbUrlBuffer.append(")(CONNECT_DATA=(SERVICE_NAME=${core.product[oag-analytics].param[analytics-db-service-name]})(SERVER=DEDICATED)))");
                 String url = dbUrlBuffer.toString();
                 props.setProperty("core.product[oag-analytics].param[analytics-db-url]", url);
             }
