@@ -110,8 +110,8 @@ public class VmwareApplicationDirectorSource {
         processSimpleAppdProperties();
 
         // Runs after processSimpleAppdProperties, so an OFMW_RCU_DB_URL that was already converted
-        // is gone here and the host/port/service-name assembly can still run and overwrite
-        // core.product[rcu].param[db-url].
+        // is gone here; the host/port/service-name assembly only runs when
+        // core.product[rcu].param[db-url] is not already set.
         processRcuUrlProperty();
 
         // Throws IllegalArgumentException before any host or cluster property is generated, so a
@@ -297,11 +297,11 @@ public class VmwareApplicationDirectorSource {
 
                                         hostname = hostname.toLowerCase();
                                         fqName = fqName.toLowerCase();
-                                        // Assumes the canonical name starts with the hostname. For
-                                        // example, host "app01" with canonical "app01.corp.local"
-                                        // gives ".corp.local", and after the first dot is dropped,
+                                        // Takes the canonical name from its first dot. For
+                                        // example, canonical "app01.corp.local" gives
+                                        // ".corp.local", and after the first dot is dropped,
                                         // "corp.local".
-                                        String domainName = fqName.substring(hostname.length());
+                                        String domainName = fqName.substring(fqName.indexOf("."));
                                         // Now get rid of the first dot
                                         domainName = domainName.substring(domainName.indexOf(".") + 1);
 
@@ -959,7 +959,8 @@ public class VmwareApplicationDirectorSource {
 
         // Without both a host and a service name, no URL is built and the part properties stay in
         // place.
-        if ((dbHost != null) && (dbServiceName != null)) {
+        if ((dbHost != null) && (dbServiceName != null) && (this.getConfiguration()
+                .getRawProperties().getProperty("core.product[rcu].param[db-url]") == null)) {
             String url = "jdbc:oracle:thin:@" + dbHost + ":" + dbPort + "/" + dbServiceName;
             this.getConfiguration().getRawProperties().remove("OFMW_RCU_DB_HOST");
             this.getConfiguration().getRawProperties().remove("OFMW_RCU_DB_PORT");
