@@ -112,9 +112,13 @@ public class WlstHelper {
 			url = mystModel.getProperty("internal." + productId + ".admin_url");
 		}
 
-		// Values are inserted inside single quotes, so a value containing a single quote changes
-		// the Python statement.
-		oneWay("connect('{0}', '{1}', '{2}')", userName, password, url);
+		// Values are inserted inside single quotes, so backslashes and single quotes in them are
+		// escaped first.
+		oneWay("connect('{0}', '{1}', '{2}')", escapeQuoted(userName), escapeQuoted(password), escapeQuoted(url));
+	}
+
+	private static String escapeQuoted(String value) {
+		return value == null ? null : value.replace("\\", "\\\\").replace("'", "\\'");
 	} 
 	
 	public void connect() {
