@@ -208,7 +208,7 @@ public class XPathUtil {
 
 				item.getParentNode().removeChild(item);
 			} else if (isXMLFragment(newValue) && !expression.contains(XQUERY_EXPRESSION)) {
-				LOG.info("Found < or newline marker. Treating as XML fragment");
+				LOG.info("Found < marker. Treating as XML fragment");
 
 				// Handle the XML fragment type replacement
 				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -267,9 +267,9 @@ public class XPathUtil {
 				} else {
 					LOG.info("Replacing the child node");
 					fragmentNode = document.importNode(fragmentNode, true);
-					// The new node is appended at the end of the parent, so it does not take the
-					// old node's position.
-					parent.appendChild(fragmentNode);
+					// The new node is inserted before the old node, so it takes the old node's
+					// position.
+					parent.insertBefore(fragmentNode, item);
 					parent.removeChild(item);
 				}
 
@@ -317,7 +317,7 @@ public class XPathUtil {
 	}
 
 	public boolean isXMLFragment(String s) {
-		return s.contains("<") || s.contains("\n");
+		return s.contains("<");
 	}
 
 	public String escapeAmpersand(String s) {
