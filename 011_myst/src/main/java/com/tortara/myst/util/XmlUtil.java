@@ -97,7 +97,7 @@ public class XmlUtil
     }
 
     /**
-     * On a parse failure document stays null, so the final line throws a NullPointerException
+     * On a parse failure the error is rethrown as an unchecked exception
      * instead of returning null.
      */
     public static Element convertToElement(byte[] xmlBytes)
@@ -113,6 +113,7 @@ public class XmlUtil
         catch (Exception e)
         {
             LOG.error(e);
+            throw new RuntimeException("Exception in parsing", e);
         }
         finally
         {
@@ -135,6 +136,7 @@ public class XmlUtil
         catch (Exception e)
         {
             LOG.error(e);
+            throw new RuntimeException("Exception in parsing", e);
         }
         finally
         {
