@@ -15,7 +15,9 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -78,6 +80,8 @@ public class SQLUtil {
 		// The password ends up on the command line, in the form user/password@connect-string.
 		String command = isSysDBA(username) + "/" + password + "@"+DatabaseUtil.getSqlPlusUrlFromJdbc(url);
 		Map<String, String> env = new HashMap<String, String>();
+		String login = command;
+		List<String> args = new ArrayList<String>();
 		
 		// Replace any property placeholders in the SQL File
 		File filteredSqlScript = ConfigUtils.findAndReplaceFile(file, properties);
@@ -85,9 +89,11 @@ public class SQLUtil {
 		// Build command based on operating system
 		if (EnvironmentUtil.isLinux()){
 			command = sqlClientHome + "/bin/sqlplus "+command;
-			// The shell-style redirect and the entire command go into ProcessBuilder as a single
-			// argument, with no shell to interpret them.
+			// The shell-style redirect is kept for the log only; the script is attached to
+			// standard input through the process builder.
 			command = command+" < "+filteredSqlScript.getAbsolutePath();
+			args.add(sqlClientHome + "/bin/sqlplus");
+			args.add(login);
 			env.put("LD_LIBRARY_PATH",sqlClientHome + "/lib");
 			env.put("ORACLE_HOME",sqlClientHome);
 		}
@@ -95,30 +101,42 @@ public class SQLUtil {
 		if (EnvironmentUtil.isWindows()){
 			command = sqlClientHome + "\\bin\\sqlplus.exe "+command;
 			command = command+" @"+filteredSqlScript.getAbsolutePath();
+			args.add(sqlClientHome + "\\bin\\sqlplus.exe");
+			args.add(login);
+			args.add("@"+filteredSqlScript.getAbsolutePath());
 		}
 
 		// Keep the password out of the log
 		LOG.debug("Creating process with command: {}",
 				password == null || password.isEmpty() ? command : command.replace(password, "********"));
-		ProcessBuilder pb = new ProcessBuilder(command.toString());
+		ProcessBuilder pb = new ProcessBuilder(args);
 		pb.environment().putAll(env);
 		pb.directory(new File(sqlClientHome));
 		pb.redirectErrorStream(true);
+		if (EnvironmentUtil.isLinux()){
+			pb.redirectInput(filteredSqlScript);
+		}
 
 		Process p = pb.start();
-		// exitValue is read right after start without waiting, so it throws
-		// IllegalThreadStateException while the process is still running.
-		if (p.exitValue() != 0){
-			String output = "";
-			// Since the error stream is merged into standard output, this stream yields no lines.
-			BufferedReader bre = new BufferedReader(new InputStreamReader(p.getErrorStream()));
-			String line;
-			while((line = bre.readLine())!= null) { 
-				output += line + System.getProperty("line.separator");
-			}
-			bre.close();
+		p.getOutputStream().close();
+		String output = "";
+		// The error stream is merged into standard output, so all output is read from it.
+		BufferedReader bre = new BufferedReader(new InputStreamReader(p.getInputStream()));
+		String line;
+		while((line = bre.readLine())!= null) { 
+			output += line + System.getProperty("line.separator");
+		}
+		bre.close();
+		int exitCode;
+		try {
+			exitCode = p.waitFor();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new IOException("Interrupted while waiting for SQLPlus on "+filteredSqlScript.getAbsolutePath(), e);
+		}
+		if (exitCode != 0){
 			LOG.error("Error Invoking SQLPlus: {}", output);
-			throw new IOException("SQLPlus failed with code "+p.exitValue() + " on "+filteredSqlScript.getAbsolutePath());
+			throw new IOException("SQLPlus failed with code "+exitCode + " on "+filteredSqlScript.getAbsolutePath());
 		}
 	}
 	
@@ -155,12 +173,13 @@ public class SQLUtil {
 				for (int column = 1; column <= columnCount; column++) {
 					Object value = rs.getObject(column);
 					
-					if (resultMap.get(meta.getColumnLabel(column)) != null){
+					if (resultMap.containsKey(meta.getColumnLabel(column))){
 						throw new SQLException("More than row returned by the query");
 					}
-					// A NULL column value throws a NullPointerException here.
-					LOG.debug("Adding entry to result set map [{} = {}]", meta.getColumnLabel(column), value.toString());
-					resultMap.put(meta.getColumnLabel(column), value.toString());
+					// A NULL column value is stored as null.
+					String text = value == null ? null : value.toString();
+					LOG.debug("Adding entry to result set map [{} = {}]", meta.getColumnLabel(column), text);
+					resultMap.put(meta.getColumnLabel(column), text);
 				}
 			}
 			rs.close();
@@ -168,12 +187,14 @@ public class SQLUtil {
 			LOG.debug("Error occurred while executing query: ",e);
 			throw e;
 		} finally{
-			if (stmt != null){
-				stmt.close();
+			try {
+				if (stmt != null){
+					stmt.close();
+				}
+			} finally {
+				closeConnection(connection);
 			}
 		}
-		// The connection is only closed on success, so any exception leaves it open.
-		closeConnection(connection);
 		return resultMap;
 	}
 }
