@@ -192,6 +192,8 @@ public class PatchAction extends JavaActionRunner {
 
     private void applyOAGPatches() throws ActionException {
         ProductType[] productArray = getProductArray(getConfiguration().getModel());
+        if (productArray == null)
+            return;
         for (ProductType product : productArray) {
             // Matches "oag" and every "oag-" product, but only oag, oag-slave and oag-analytics
             // start an Ant target.
@@ -593,6 +595,10 @@ public class PatchAction extends JavaActionRunner {
         }
 
         displayRunsheet(runsheet);
+        if (getConfiguration().isDryRun()) {
+            logger.info("Dry run - the runsheet is not executed");
+            return;
+        }
 
         Map<NodeParameters, String> nodeToOPatchVersion = convertOutputToOPatchVersion(opatchInventoryOutput);
         boolean patchingOccurred = executeRunsheet(runsheet, oracleHome, nodeToOPatchVersion);
@@ -813,8 +819,8 @@ public class PatchAction extends JavaActionRunner {
                 continue;
             }
 
-            // Prerequisite ids are split on commas but not trimmed here.
-            final String[] prereqIds = prereqs.split(",");
+            // Prerequisite ids are split on commas and trimmed here.
+            final String[] prereqIds = prereqs.trim().split("\\s*,\\s*");
             logger.debug("Found {} prerequisite patches for patch id {}", prereqIds.length, id);
             for (String prereqId : prereqIds) {
                 if (!allPatches.containsKey(prereqId)) {
@@ -893,7 +899,7 @@ public class PatchAction extends JavaActionRunner {
 
                 if (prereqs != null && !prereqs.isEmpty()) {
                     // validate prereqs are in the model before processing
-                    final String[] prereqIds = prereqs.split(",");
+                    final String[] prereqIds = prereqs.trim().split("\\s*,\\s*");
                     for (String prereqId : prereqIds) {
                         if (!patchesFromModel.containsKey(prereqId)) {
                             String msg = String.format("Patch id %s has a prerequisite to a missing patch id %s", patchId, prereqId);
@@ -924,7 +930,7 @@ public class PatchAction extends JavaActionRunner {
                     }
                     // prerequisites must not be marked absent and have to be applied before the patch
                     if (prereqs != null && !prereqs.isEmpty()) {
-                        final String[] prereqIds = prereqs.split(",");
+                        final String[] prereqIds = prereqs.trim().split("\\s*,\\s*");
                         for (String prereqId : prereqIds) {
                             // A present patch cannot depend on a prerequisite the model wants
                             // removed.
@@ -963,7 +969,7 @@ public class PatchAction extends JavaActionRunner {
                     // unless the prereqs need to remain on the node (ie, are
                     // marked as present)
                     if (prereqs != null && !prereqs.isEmpty()) {
-                        final String[] prereqIds = prereqs.split(",");
+                        final String[] prereqIds = prereqs.trim().split("\\s*,\\s*");
                         // order needs to be applied then need to remove all its
                         // dependencies down the tree that are not required by
                         // other patches
