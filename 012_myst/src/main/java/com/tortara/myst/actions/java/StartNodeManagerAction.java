@@ -359,9 +359,12 @@ public class StartNodeManagerAction extends JavaActionRunner {
         } catch (Exception e) {
             LOG.debug("Exception occurred while trying to retrieve the existing {}. "
                     + "Trying the nodemanager home from domain directory.", location);
+            if (location.endsWith("/nodemanager.domains")) {
+                return existingProperties;
+            }
             try {
                 // The fallback path is built from the domain home regardless of the location first
-                // requested, including for nodemanager.domains.
+                // requested. A missing nodemanager.domains has no fallback and starts empty.
                 location = getDomainLocation(machineId) + "/nodemanager/nodemanager.properties";
                 byte[] existingFileContent = connection.getFile(location);
                 existingFileStream = new ByteArrayInputStream(existingFileContent);
