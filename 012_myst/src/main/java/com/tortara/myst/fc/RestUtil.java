@@ -6,7 +6,7 @@ import java.security.cert.X509Certificate;
 
 import javax.net.ssl.SSLContext;
 
-import org.apache.http.conn.ssl.NoopHostnameVerifier;
+
 import org.apache.http.conn.ssl.SSLConnectionSocketFactory;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
@@ -38,7 +38,7 @@ public class RestUtil {
 
         RestTemplate restTemplate;
         try {
-            //Trusts any certificate whose leaf is within its validity period
+            //Logs leaf certificate validity issues and defers the trust decision to the default trust managers
             TrustStrategy acceptingTrustStrategy = new TrustStrategy() {
                 @Override
                 public boolean isTrusted(final X509Certificate[] chain, final String authType) {
@@ -53,16 +53,17 @@ public class RestUtil {
                     } catch (CertificateNotYetValidException e) {
                         LOG.warn("SSL communication issue with MyST Studio due to {}", e.getMessage());
                     }
-                    return valid;
+                    LOG.debug("Leaf certificate validity check result: {}", valid);
+                    return false;
                 }
             };
 
-            //SSL Context with the validity-only strategy
+            //SSL Context with the trust strategy and default trust managers
             SSLContext sslcontext = SSLContexts.custom().loadTrustMaterial(acceptingTrustStrategy).build();
 
-            //SSL socket ignoring hostname verification
-            SSLConnectionSocketFactory sslsf = new SSLConnectionSocketFactory(sslcontext, new String[]{"TLSv1"}, null,
-                    new NoopHostnameVerifier());
+            //SSL socket with default protocols and hostname verification
+            SSLConnectionSocketFactory sslsf = new SSLConnectionSocketFactory(sslcontext, null, null,
+                    SSLConnectionSocketFactory.getDefaultHostnameVerifier());
 
 
             //https http client
