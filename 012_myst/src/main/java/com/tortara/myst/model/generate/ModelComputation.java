@@ -1740,14 +1740,14 @@ public class ModelComputation
 			}
 			
 			//Automatically add one to the basePort if the SSL listen port isn't set
-			if(serverSSL.getEnabled().equalsIgnoreCase("true") && serverSSL.getListenPort() == null) { 
+			if(serverSSL.getEnabled().equalsIgnoreCase("true") && serverSSL.getListenPort() == null && server.getListenPort() != null) { 
 				int basePortInt = Integer.parseInt(server.getListenPort());
 				int sslPort = basePortInt + 1;
 				serverSSL.setListenPort(sslPort + "");
 			}
 			
 			String weblogicAdminPortEnabled = ProductLookup.getWeblogicAdminListenPortEnabled(core);
-			if(weblogicAdminPortEnabled.equalsIgnoreCase("true") && server.getAdministrationPort() == null) {
+			if(weblogicAdminPortEnabled.equalsIgnoreCase("true") && server.getAdministrationPort() == null && server.getListenPort() != null) {
 				server.setAdministrationPort(calculateAdministrationPort(server.getListenPort()));
 			}
 		}
