@@ -109,15 +109,16 @@ public class Helper {
 
     public void unzipFiles(Set<String> zipFiles, List<NodeParameters> nodes, String installTempDirectory, boolean leaveExtracted, boolean logOutput) throws Exception, RemoteException, IOException {
 
+        Helper checker = new Helper(nodes.toArray(new NodeParameters[nodes.size()]), me);
         for(String zipFile : zipFiles) {
-            List<NodeParameters> nodesMissingFiles = getNodesWhereFileDoesNotExist(zipFile);
+            List<NodeParameters> nodesMissingFiles = checker.getNodesWhereFileDoesNotExist(zipFile);
             if(nodesMissingFiles.size() > 0) {
                 throw new RemoteException("Source zip file missing at " + zipFile,
                         nodesMissingFiles);
             }
         }
 
-        List<NodeParameters> nodesMissingFolder = getNodesWhereFolderDoesNotExist(installTempDirectory);
+        List<NodeParameters> nodesMissingFolder = checker.getNodesWhereFolderDoesNotExist(installTempDirectory);
         if(nodesMissingFolder.size() == 0) {
             LOG.info("Files are already extracted on all hosts at {}", installTempDirectory);
             return;
