@@ -80,8 +80,14 @@ public class RemoteCallParalized extends BaseRemoteCallParalized {
         // block even if building or running a runner throws.
         CountDownLatch latch = new CountDownLatch(nodes.length);
         for (NodeParameters parameters : nodes) {
-            ParallelCommandRunner runner = new ParallelCommandRunner(phaser, parameters, commands, env, logOutput, failureOccured,
-                    exceptions);
+            ParallelCommandRunner runner;
+            try {
+                runner = new ParallelCommandRunner(phaser, parameters, commands, env, logOutput, failureOccured,
+                        exceptions);
+            } catch (Throwable t) {
+                phaser.forceTermination();
+                throw t;
+            }
             EXECUTOR_SERVICE.submit(() -> {
                 try {
                     runner.run();
@@ -121,8 +127,14 @@ public class RemoteCallParalized extends BaseRemoteCallParalized {
         Phaser phaser = new Phaser(nodes.length);
         CountDownLatch latch = new CountDownLatch(nodes.length);
         for (NodeParameters parameters : nodes) {
-            ParallelCommandRunner runner = new ParallelCommandRunner(phaser, parameters, commands, env, logOutput, failureOccured,
-                    exceptions);
+            ParallelCommandRunner runner;
+            try {
+                runner = new ParallelCommandRunner(phaser, parameters, commands, env, logOutput, failureOccured,
+                        exceptions);
+            } catch (Throwable t) {
+                phaser.forceTermination();
+                throw t;
+            }
             runner.registerWorkerListener(new WorkerListener() {
                 @Override
                 public void workDone(ParallelCommandRunner thread) {
