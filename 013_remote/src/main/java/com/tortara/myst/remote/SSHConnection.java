@@ -199,9 +199,9 @@ public class SSHConnection implements Executor {
 
                 outputMessages = extractOutput(responseStream);
                 errorMessages = extractOutput(errorStream);
-                // getExitStatus can be null if the server sent no exit status, and unboxing it
-                // into the int field would then throw.
-                exitStatus = channel.getExitStatus();
+                // getExitStatus can be null if the server sent no exit status; -1 is stored then.
+                Integer status = channel.getExitStatus();
+                exitStatus = status != null ? status : -1;
 
                 logOutput();
 
@@ -311,7 +311,8 @@ public class SSHConnection implements Executor {
 
                 outputMessages = extractOutput(responseStream);
                 errorMessages = extractOutput(errorStream);
-                exitStatus = channel.getExitStatus();
+                Integer status = channel.getExitStatus();
+                exitStatus = status != null ? status : -1;
 
                 logOutput();
             }
@@ -344,7 +345,7 @@ public class SSHConnection implements Executor {
             executeCommand("mkdir -p " + tempDir, false, true);
             scpClient.upload(file.toPath(), tempDir, options);
             executeCommand("chmod -R 777 " + tempDir, false, true);
-            executeCommand("cp -Rf " + tempDir + "/* " + targetDirectory);
+            executeCommand("cp -Rf " + tempDir + "/'" + file.getName() + "' " + targetDirectory);
             executeCommand("rm -Rf " + tempDir, false, true);
         }
     }
@@ -370,7 +371,7 @@ public class SSHConnection implements Executor {
             executeCommand("mkdir -p " + tempDir, false, true);
             scpClient.upload(contents, tempDir + "/" + fileName, permissions, null);
             executeCommand("chmod -R 777 " + tempDir, false, true);
-            executeCommand("cp -R " + tempDir + "/* " + targetDirectory);
+            executeCommand("cp -R " + tempDir + "/'" + fileName + "' " + targetDirectory);
             executeCommand("rm -Rf " + tempDir, false, true);
         }
     }
@@ -474,6 +475,10 @@ public class SSHConnection implements Executor {
             }
             catch (IOException | GeneralSecurityException io)
             {
+                if(clientSession != null) {
+                    clientSession.close(true);
+                    clientSession = null;
+                }
                 LOG.debug("Error occurred establishing a session and authenticating to {}:{} " +
                         "with username {} - {}", hostname, port, username, io.getMessage());
                 if(!retry)
