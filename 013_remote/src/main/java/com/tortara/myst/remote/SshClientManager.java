@@ -141,6 +141,7 @@ public class SshClientManager {
                     return KnownHostEntry.readKnownHostEntries(is, false);
                 } catch (Exception e) {
                     LOG.warn("Failed to parse known hosts file: {}. Error: {}", path, e.getMessage());
+                    throw new IOException("Failed to parse known hosts file: " + path, e);
                 }
             }
             return new ArrayList<>();
