@@ -120,7 +120,9 @@ public class MultiModuleFileVisitorImpl {
     }
 
     private static Model getPomContent(final File file) throws FileNotFoundException, IOException {
-        return model(IOUtil.toString(new FileInputStream(file)));
+        try (FileInputStream in = new FileInputStream(file)) {
+            return model(IOUtil.toString(in));
+        }
     }
 
     public static Model model(final String pomContent) throws DataException {
