@@ -335,4 +335,25 @@ class OpsActionsTest {
             assertEquals("FAILURE", status());
         }
     }
+
+    @Test
+    void backupsCreateTheMissingFoldersOfABackupDirectory() throws Exception {
+        Path fresh = ws.resolve("fresh-backups");
+        MystRun domain = myst("backup-domain", "-Dbackup.directory=" + fresh);
+        assertEquals(0, domain.exitCode, domain.output);
+        Path aserver = fresh.resolve(ws.resolve("nodes/aserver").toString().substring(1));
+        try (Stream<Path> s = Files.list(aserver)) {
+            assertTrue(Files.exists(s.findFirst().get().resolve("config/config.xml")), domain.output);
+        }
+
+        // no product installed yet: no current version is known
+        write("nodes/product2/wlserver/registry.xml", "<registry/>");
+        MystRun product = myst("backup-product", "-Dbackup.directory=" + fresh, "-Dcore.fmw.home=" + ws.resolve("nodes/product2"));
+        assertEquals(0, product.exitCode, product.output);
+        try (Stream<Path> s = Files.list(aserver.getParent())) {
+            assertTrue(s.anyMatch(p -> p.getFileName().toString().startsWith("product2_backup_")
+                    && Files.exists(p.resolve("wlserver/registry.xml"))), product.output);
+        }
+        assertTrue(Files.notExists(ws.resolve("nodes/product2/wlserver")), product.output);
+    }
 }
