@@ -102,4 +102,12 @@ class ConfigurationJobsTest {
         assertEquals(255, run.exitCode, run.output);
         assertTrue(run.output.contains("Cannot find action frobnicate"), run.output);
     }
+
+    @Test
+    void genconfigWithoutAPropertiesConfigurationStillWritesAFile() throws Exception {
+        workspace();
+        MystRun run = MystRun.in(ws, "genconfig", "-Dsilent", "-output", "plain");
+        assertEquals(0, run.exitCode, run.output);
+        assertFalse(read("conf/new.properties").contains("core.metadata.inherits"));
+    }
 }
