@@ -110,4 +110,16 @@ class ConfigurationJobsTest {
         assertEquals(0, run.exitCode, run.output);
         assertFalse(read("conf/new.properties").contains("core.metadata.inherits"));
     }
+
+    @Test
+    void latin1TextSurvivesThePasswordEncryption() throws Exception {
+        workspace();
+        Path env = ws.resolve("conf/env/dev.properties");
+        Files.writeString(env, read("conf/env/dev.properties").replace("Development environment", "Entwicklung M\u00fcnchen"), StandardCharsets.ISO_8859_1);
+        MystRun run = MystRun.in(ws, "properties", "env.dev", "-output", "plain");
+        assertEquals(0, run.exitCode, run.output);
+        String rewritten = read("conf/env/dev.properties");
+        assertTrue(rewritten.contains("core.domain.jdbc-data-source[ds1].jdbc-driver-params.password={AES}"), rewritten);
+        assertTrue(rewritten.contains("core.metadata.description=Entwicklung M\u00fcnchen"), rewritten);
+    }
 }
