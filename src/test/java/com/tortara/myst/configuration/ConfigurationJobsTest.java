@@ -122,4 +122,16 @@ class ConfigurationJobsTest {
         assertTrue(rewritten.contains("core.domain.jdbc-data-source[ds1].jdbc-driver-params.password={AES}"), rewritten);
         assertTrue(rewritten.contains("core.metadata.description=Entwicklung M\u00fcnchen"), rewritten);
     }
+
+    @Test
+    void aMetadataPasswordInAFileWithTwoBaseFilesIsNoDuplicate() throws Exception {
+        workspace();
+        Files.writeString(ws.resolve("conf/base/extra.properties"), "core.fmw.version=12.2.1.4.0\n");
+        Path env = ws.resolve("conf/env/dev.properties");
+        Files.writeString(env, Files.readString(env).replace("inherits=conf/base/weblogic.properties", "inherits=conf/base/weblogic.properties,conf/base/extra.properties")
+                + "core.metadata.password=meta1\n");
+        MystRun run = MystRun.in(ws, "properties", "env.dev", "-output", "plain");
+        assertEquals(0, run.exitCode, run.output);
+    }
+
 }
