@@ -134,4 +134,15 @@ class ConfigurationJobsTest {
         assertEquals(0, run.exitCode, run.output);
     }
 
+    @Test
+    void backslashesSurviveTheConversionBackToProperties() throws Exception {
+        workspace();
+        Path env = ws.resolve("conf/env/dev.properties");
+        Files.writeString(env, Files.readString(env).replace("jndi-name=jdbc/AppDS", "jndi-name=jdbc\\\\AppDS"));
+        assertEquals(0, MystRun.in(ws, "properties", "env.dev", "-Dconvert", "-output", "plain").exitCode);
+        assertEquals(0, MystRun.in(ws, "properties", "env.dev", "-Dconvert", "-output", "plain").exitCode);
+        MystRun run = MystRun.in(ws, "properties", "env.dev", "-output", "plain");
+        assertEquals(0, run.exitCode, run.output);
+        assertTrue(run.output.contains("jndi-name=jdbc\\AppDS"), run.output);
+    }
 }
