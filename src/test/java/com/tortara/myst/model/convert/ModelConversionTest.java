@@ -28,4 +28,12 @@ class ModelConversionTest {
         assertEquals("", again.remove("core.custom"));
         assertEquals(properties, again);
     }
+
+    @Test
+    void anAccentedMystExtensionValueConvertsBack() throws Exception {
+        CoreDocument model = new ConvertWLSTtoModel().convert("cd('/Servers/Café')\nset('Notes','café')\n");
+        Properties properties = new ConvertXmlToProperties().convert(model);
+        CoreDocument back = new ConvertPropertiesToXml().convert(properties);
+        assertEquals("Café", back.getCore().getDomain().getMystExtension().getWlstObjectArray(0).getName());
+    }
 }
