@@ -1,6 +1,7 @@
 package com.tortara.myst.model.convert;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tortara.myst.core.CoreDocument;
 import com.tortara.myst.model.validator.XmlValidator;
@@ -35,5 +36,13 @@ class ModelConversionTest {
         Properties properties = new ConvertXmlToProperties().convert(model);
         CoreDocument back = new ConvertPropertiesToXml().convert(properties);
         assertEquals("Café", back.getCore().getDomain().getMystExtension().getWlstObjectArray(0).getName());
+    }
+
+    @Test
+    void aWlstAttributeAtTheRootBecomesAWarning() {
+        ConvertWLSTtoModel convertor = new ConvertWLSTtoModel();
+        CoreDocument model = convertor.convert("cd('/')\nset('Notes','x')\ncd('/Servers/ms1')\nset('ListenPort',7003)\n");
+        assertEquals("ListenPort", model.getCore().getDomain().getMystExtension().getWlstObjectArray(0).getAttributeArray(0).getName());
+        assertTrue(convertor.getWarningMessage().contains("Notes"));
     }
 }
