@@ -182,6 +182,13 @@ class PlatformPhasesTest {
     }
 
     @Test
+    void deployTakesArtifactIdsWithSpacesAfterTheCommas() throws Exception {
+        MystRun result = myst("deploy", "-artifacts", "app1, app2",
+                "-Dcore.deployment[app1].type=application", "-Dcore.deployment[app2].type=application");
+        assertTrue(result.output.contains("Cannot find resource for print-artifacts"), result.output);
+    }
+
+    @Test
     void destroyRunsTheUsersStopActionsThenRemovesTheDomainHomesOnEveryNode() throws Exception {
         Path aserver = home.resolve("oracle/admin/base_domain/aserver/base_domain");
         Path mserver = home.resolve("oracle/admin/base_domain/mserver/base_domain");
