@@ -1,6 +1,7 @@
 package com.tortara.myst.actions.platform;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -45,6 +46,26 @@ class SshUtilOnNodeTest {
             assertTrue(output.startsWith("a plan"), output);
             Exception failed = assertThrows(Exception.class, () -> SSHUtil.executeCommandOnNode("n2", "exit 3", false));
             assertEquals("Error occurred while executing the SSH command - received return code 3", failed.getMessage());
+        }
+    }
+
+    @Test
+    void removesOnlyTheRemoteDirectoryWhosePathHoldsASpace() throws Exception {
+        try (SshTestHost host = new SshTestHost(dir.resolve("sshd"), "cd " + dir + " && ")) {
+            MySTConfiguration configuration = new MySTConfiguration((Context) null, new Properties());
+            configuration.setModel(CoreDocument.Factory.parse("<core:core xmlns:core=\"http://myst.tortara.com/core\"><node-list>"
+                    + "<node id=\"n2\"><host>127.0.0.1</host><ssh-port>" + host.port() + "</ssh-port><authentication><credentials>"
+                    + "<username>" + SshTestHost.USER + "</username><password>" + SshTestHost.PASSWORD + "</password>"
+                    + "</credentials></authentication></node></node-list></core:core>"));
+            MySTConfiguration.setCurrent(configuration);
+            Files.createDirectories(dir.resolve("my ws/tmp"));
+            Path my = Files.createDirectories(dir.resolve("my"));
+            Path ws = Files.createDirectories(dir.resolve("ws"));
+
+            SSHUtil.removeRemoteDirectory("n2", dir.resolve("my ws").toString());
+
+            assertFalse(Files.exists(dir.resolve("my ws")));
+            assertTrue(Files.isDirectory(my) && Files.isDirectory(ws));
         }
     }
 }
