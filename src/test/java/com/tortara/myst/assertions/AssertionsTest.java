@@ -161,4 +161,18 @@ class AssertionsTest {
                 () -> new AssertionHelper().invokePreAssertions(configure(n1, down)));
         assertTrue(e.getMessage().contains("There was 1 failed stage."), e.getMessage());
     }
+
+    @Test
+    void databaseAssertionTakesANullColumn() throws Exception {
+        String model = Files.readString(ws.resolve("conf/app.properties")).lines()
+                .filter(l -> !l.startsWith("core.deployment[app].assertion[")).reduce("", (a, l) -> a + l + "\n");
+        String db = "core.deployment[app].assertion[db-null].";
+        Files.writeString(ws.resolve("conf/nulls.properties"), model + db + "type=pre\n" + db + "action-id=executeDatabaseQuery\n"
+                + db + "param[jdbc-data-source-id]=db\n" + db + "param[sql-script]=select 'up' as state, null as note\n"
+                + db + "expression=state == 'up'\n");
+        MystRun r = MystRun.in(ws, "assertions", "nulls", "-pre", "-output", "plain");
+
+        assertEquals(0, r.exitCode, r.output);
+        assertEquals(1, count(r.output, "[SUCCESS] executeDatabaseQuery [db-null]"), r.output);
+    }
 }
