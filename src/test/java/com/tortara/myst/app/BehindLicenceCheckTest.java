@@ -29,4 +29,12 @@ class BehindLicenceCheckTest {
         assertEquals("The flag '-foo' is not valid for the 'version' action.", validator.getValidationErrors().get(0));
         assertInstanceOf(JavaResource.class, validator.getActionFile());
     }
+
+    @Test
+    void aValuedFlagBeforeTheActionKeepsItsValueAndTheAction() {
+        CommandLineRequest request = new ArgumentReaderImpl().determineRequest(new String[] { "-output", "plain", "version" });
+
+        assertEquals("version", request.getAction());
+        assertEquals("plain", request.getFlagArguments().get("output"));
+    }
 }
