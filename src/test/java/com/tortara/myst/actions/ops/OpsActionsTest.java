@@ -232,6 +232,25 @@ class OpsActionsTest {
     }
 
     @Test
+    void anInstalledPatchWithAnInstalledPrerequisiteIsNotAppliedAgain() throws Exception {
+        long start = System.currentTimeMillis();
+        try {
+            MystRun run = myst("patch", "-Dinternal.myst-studio-enabled=true", "-Dpatching.use-internal-implementation=true",
+                    "-Dinstall.dir=" + ws.resolve("install"), "-Dcore.product[weblogic].patch[333].ensure=present",
+                    "-Dcore.product[weblogic].patch[111].prereq-patch-ids=333");
+            assertEquals(4, run.exitCode, run.output);
+            assertTrue(run.output.contains(" - Patch id 222: ensure=present"), run.output);
+            assertTrue(!run.output.contains(" - Patch id 111:") && !run.output.contains(" - Patch id 333:"), run.output);
+        } finally {
+            try (Stream<Path> tmp = Files.list(Path.of("/tmp"))) {
+                tmp.filter(p -> p.getFileName().toString().matches("fmwpatching-\\d+")
+                        && Long.parseLong(p.getFileName().toString().substring(12)) >= start).forEach(p -> FileUtils.deleteQuietly(p.toFile()));
+            }
+            Files.deleteIfExists(ws.resolve("opatch.log"));
+        }
+    }
+
+    @Test
     void downloadFetchesTheMissingSourceFilesFromTheDownloadLocation() throws Exception {
         List<String> requests = new ArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
