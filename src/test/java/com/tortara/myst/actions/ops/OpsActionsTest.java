@@ -232,6 +232,20 @@ class OpsActionsTest {
     }
 
     @Test
+    void aDryRunOfTheJavaPatchImplementationOnlyShowsTheRunsheet() throws Exception {
+        Files.deleteIfExists(ws.resolve("opatch.log"));
+        try {
+            MystRun run = myst("patch", "-dryrun", "-Dinternal.myst-studio-enabled=true", "-Dpatching.use-internal-implementation=true",
+                    "-Dinstall.dir=" + ws.resolve("install"));
+            assertEquals(0, run.exitCode, run.output);
+            assertTrue(run.output.contains(" - Patch id 222: ensure=present"), run.output);
+            assertTrue(Files.readAllLines(ws.resolve("opatch.log")).stream().allMatch("opatch lsinventory"::equals), run.output);
+        } finally {
+            Files.deleteIfExists(ws.resolve("opatch.log"));
+        }
+    }
+
+    @Test
     void anInstalledPatchWithAnInstalledPrerequisiteIsNotAppliedAgain() throws Exception {
         long start = System.currentTimeMillis();
         try {
