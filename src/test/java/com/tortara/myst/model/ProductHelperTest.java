@@ -14,6 +14,7 @@ import com.tortara.myst.core.JmsServerType;
 import com.tortara.myst.core.WebtierFrontendType;
 import com.tortara.myst.core.WebtierLocationType;
 import com.tortara.myst.model.generate.ProductSpecificModelGenerator;
+import com.tortara.myst.product.ADF;
 import com.tortara.myst.product.OSB;
 import com.tortara.myst.product.WebLogicAdmin;
 
@@ -116,5 +117,16 @@ class ProductHelperTest {
                 "<node-list><node id=\"n1\"><product-id>soa,osb</product-id></node></node-list>");
         assertTrue(ProductHelper.containsProductAssignedToNode(configuration, "osb"));
         assertFalse(ProductHelper.containsProductAssignedToNode(configuration, "bpm"));
+    }
+
+    @Test
+    void adfOnA14WebLogicGetsTheJrfInfrastructure() throws Exception {
+        MySTConfiguration configuration = configuration(
+                "<product-list><product id=\"weblogic\"><version>14.1.2.0.0</version></product></product-list><domain/>");
+        ADF adf = new ADF(configuration);
+
+        assertTrue(adf.getTemplateFiles(Arrays.asList("adf")).contains("${core.fmw.home}/oracle_common/common/templates/wls/oracle.jrf_template.jar"));
+        assertTrue(adf.getRcuComponents().contains("OPSS"));
+        assertEquals("JRF-MAN-SVR", adf.getServerGroups());
     }
 }
