@@ -15,6 +15,7 @@ import com.tortara.myst.core.WebtierFrontendType;
 import com.tortara.myst.core.WebtierLocationType;
 import com.tortara.myst.model.generate.ProductSpecificModelGenerator;
 import com.tortara.myst.product.ADF;
+import com.tortara.myst.product.BIPublisher;
 import com.tortara.myst.product.OSB;
 import com.tortara.myst.product.WebLogicAdmin;
 
@@ -128,5 +129,17 @@ class ProductHelperTest {
         assertTrue(adf.getTemplateFiles(Arrays.asList("adf")).contains("${core.fmw.home}/oracle_common/common/templates/wls/oracle.jrf_template.jar"));
         assertTrue(adf.getRcuComponents().contains("OPSS"));
         assertEquals("JRF-MAN-SVR", adf.getServerGroups());
+    }
+    @Test
+    void biPublisherDomainGetsTheWlsSchemaDataSource() throws Exception {
+        MySTConfiguration configuration = configuration(
+                "<product-list><product id=\"bi-publisher\"><version>12.2.1.4.0</version></product></product-list><domain/>");
+        CoreType core = configuration.getModel().getCore();
+
+        new BIPublisher(configuration).addRequiredDatasources(core, Arrays.asList("bi-publisher"));
+
+        JdbcDataSourceType wls = Arrays.stream(core.getDomain().getJdbcDataSourceList().getJdbcDataSourceArray())
+                .filter(d -> "WLSSchemaDataSource".equals(d.getId())).findFirst().orElseThrow();
+        assertEquals("${core.product[rcu].param[db-user-prefix]}_WLS_RUNTIME", wls.getUsername());
     }
 }
