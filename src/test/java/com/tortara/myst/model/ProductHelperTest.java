@@ -17,6 +17,7 @@ import com.tortara.myst.model.generate.ProductSpecificModelGenerator;
 import com.tortara.myst.product.ADF;
 import com.tortara.myst.product.BIPublisher;
 import com.tortara.myst.product.OSB;
+import com.tortara.myst.product.Webtier;
 import com.tortara.myst.product.WebLogicAdmin;
 
 import java.util.Arrays;
@@ -130,6 +131,7 @@ class ProductHelperTest {
         assertTrue(adf.getRcuComponents().contains("OPSS"));
         assertEquals("JRF-MAN-SVR", adf.getServerGroups());
     }
+
     @Test
     void biPublisherDomainGetsTheWlsSchemaDataSource() throws Exception {
         MySTConfiguration configuration = configuration(
@@ -141,5 +143,17 @@ class ProductHelperTest {
         JdbcDataSourceType wls = Arrays.stream(core.getDomain().getJdbcDataSourceList().getJdbcDataSourceArray())
                 .filter(d -> "WLSSchemaDataSource".equals(d.getId())).findFirst().orElseThrow();
         assertEquals("${core.product[rcu].param[db-user-prefix]}_WLS_RUNTIME", wls.getUsername());
+    }
+
+    @Test
+    void a14WebtierInADomainGetsTheOpssDataSources() throws Exception {
+        MySTConfiguration configuration = configuration(
+                "<product-list><product id=\"webtier\"><version>14.1.2.0.0</version></product></product-list><domain/>");
+        CoreType core = configuration.getModel().getCore();
+
+        new Webtier(configuration).addRequiredDatasources(core, Arrays.asList("webtier"));
+
+        assertEquals(Arrays.asList("opss-audit-viewDS", "opss-audit-DBDS", "opss-data-source", "LocalSvcTblDataSource"),
+                Arrays.stream(core.getDomain().getJdbcDataSourceList().getJdbcDataSourceArray()).map(JdbcDataSourceType::getId).toList());
     }
 }
