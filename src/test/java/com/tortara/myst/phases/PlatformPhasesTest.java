@@ -229,4 +229,12 @@ class PlatformPhasesTest {
         assertTrue(run.output.contains("Cannot find resource for configure-jca-legacy"), run.output);
         assertNotEquals(0, run.exitCode);
     }
+
+    @Test
+    void aDeploymentPhaseListedAfterACommaAndSpaceRunsAtThatPoint() throws Exception {
+        MystRun run = myst("stop", "-Dcore.deployment[app1].type=application",
+                "-Dcore.deployment[app1].param[phase]=start-post, stop-pre");
+
+        assertTrue(run.output.contains(">> Started executing deployment of artifact app1"), run.output);
+    }
 }
