@@ -161,4 +161,17 @@ class SdkMainTest {
 
         assertEquals("[\"settings.host\"]", onlyBuild().get("customProperties").toString());
     }
+
+    @Test
+    void pomPropertyOutsideLatin1ReachesTheStudioIntact() throws Exception {
+        FileUtils.copyDirectory(new File(getClass().getResource("single").toURI()), new File(work, "single"));
+        File pom = new File(work, "single/pom.xml");
+        Files.write(pom.toPath(), Files.readString(pom.toPath()).replace("<properties>",
+                "<properties>\n    <team>\u0417\u0435\u0442\u0430 \u20ac</team>").getBytes(StandardCharsets.UTF_8));
+
+        assertEquals(0, runMain("single", "44"), output);
+
+        assertEquals("\u0417\u0435\u0442\u0430 \u20ac", onlyBuild().getAsJsonObject("jobState").getAsJsonObject("component")
+                .getAsJsonObject("metadata").get("team").getAsString());
+    }
 }
