@@ -101,6 +101,22 @@ class OciProvisioningTest {
     }
 
     @Test
+    void aFailingDestroyOrApplyOverOldOutputsIsReported() throws Exception {
+        // no configuration in the directory: terraform destroy and apply fail; out.properties is from an earlier run
+        Files.writeString(new File(terraformDir, "out.properties").toPath(), "host1=old-host\n");
+        InfrastructureProviderSelection selection = selection(property("region", "eu-frankfurt-1"),
+                property("fingerprint", "aa:bb"));
+        OCIProvisioningServiceImpl oci = new OCIProvisioningServiceImpl("instance-1", log);
+
+        ProvisioningException destroy = assertThrows(ProvisioningException.class,
+                () -> oci.destroy(selection, serviceTemplate(), terraformDir));
+        assertEquals("Failed to destroy infrastructure", destroy.getMessage());
+        ProvisioningException apply = assertThrows(ProvisioningException.class,
+                () -> oci.provisionComputeNode(selection, serviceTemplate(), terraformDir));
+        assertEquals("Failed to provision compute node", apply.getMessage());
+    }
+
+    @Test
     void onlyOneRegionIsAccepted() {
         InfrastructureProviderSelection selection = selection(property("region", "eu-frankfurt-1"));
         selection.getRegions().add(new Region());
