@@ -202,4 +202,18 @@ class RemoteExecutionTest {
         assertTrue(sudoCalls.get(1).startsWith("sudo -i -u oracle bash -c cp -R /tmp/"), sudoCalls.get(1));
         assertEquals(2, sudoCalls.size());
     }
+
+    @Test
+    void unzipRunsOnTheNodesPassedIn() throws Exception {
+        Path zip = tmp.resolve("passed.zip");
+        try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("readme.txt"));
+            out.write("passed\n".getBytes(StandardCharsets.UTF_8));
+        }
+        Path extracted = tmp.resolve("remote/passed");
+
+        new Helper(new NodeParameters[0]).unzipFiles(Set.of(zip.toString()), List.of(hostA.node(knownHosts)),
+                extracted.toString(), false);
+        assertEquals("passed\n", Files.readString(extracted.resolve("readme.txt")));
+    }
 }
