@@ -216,4 +216,21 @@ class RemoteExecutionTest {
                 extracted.toString(), false);
         assertEquals("passed\n", Files.readString(extracted.resolve("readme.txt")));
     }
+
+    @Test
+    void runAsUserUploadsAFileWhoseNameStartsWithADot() throws Exception {
+        Path bin = Files.createDirectories(tmp.resolve("bin-c"));
+        Files.writeString(bin.resolve("sudo"), "#!/bin/sh\nshift 3\nexec \"$@\"\n");
+        Files.setPosixFilePermissions(bin.resolve("sudo"), PosixFilePermissions.fromString("rwxr-xr-x"));
+        Path target = Files.createDirectories(tmp.resolve("remote/dotfile"));
+        try (SshTestHost hostC = new SshTestHost(tmp.resolve("c"), "export PATH=" + bin + ":$PATH; ")) {
+            SSHConnection connection = new SSHConnection(hostC.node(knownHosts).runAsUser("oracle"));
+            try {
+                connection.putFile(".env", "A=1".getBytes(StandardCharsets.UTF_8), target.toString());
+            } finally {
+                connection.disconnect();
+            }
+        }
+        assertEquals("A=1", Files.readString(target.resolve(".env")));
+    }
 }
