@@ -45,10 +45,11 @@ class ConfigurationJobsTest {
         // inheritance and lineage: the base file and the environment file are named per property
         assertTrue(out.matches("(?s).*core\\.domain\\.name=base_domain +/conf/base/weblogic\\.properties.*"), out);
         assertTrue(out.matches("(?s).*core\\.domain\\.server\\[ms2\\]\\.machine-id=m2 +/conf/env/dev\\.properties.*"), out);
-        // ${...} references, across files and to another password
+        // ${...} references across files; passwords are shown masked
         assertTrue(out.contains("core.domain.server[AdminServer].listen-address=127.0.0.1"), out);
         assertTrue(out.contains("core.domain.jdbc-data-source[ds1].target=dev_cluster"), out);
-        assertTrue(out.contains("core.node[n2].authentication.credentials.password=nodepass"), out);
+        assertTrue(out.contains("core.node[n2].authentication.credentials.password=******"), out);
+        assertFalse(out.contains("nodepass"), out);
         // computation (ModelComputation) over both nodes and the cluster
         assertTrue(out.contains("wls.config.targets.cluster[c1].server-names=ms1,ms2"), out);
         assertTrue(out.contains("nodes=n1,n2"), out);
@@ -100,5 +101,48 @@ class ConfigurationJobsTest {
         run = MystRun.in(ws, "frobnicate", "env.dev", "-output", "plain");
         assertEquals(255, run.exitCode, run.output);
         assertTrue(run.output.contains("Cannot find action frobnicate"), run.output);
+    }
+
+    @Test
+    void genconfigWithoutAPropertiesConfigurationStillWritesAFile() throws Exception {
+        workspace();
+        MystRun run = MystRun.in(ws, "genconfig", "-Dsilent", "-output", "plain");
+        assertEquals(0, run.exitCode, run.output);
+        assertFalse(read("conf/new.properties").contains("core.metadata.inherits"));
+    }
+
+    @Test
+    void latin1TextSurvivesThePasswordEncryption() throws Exception {
+        workspace();
+        Path env = ws.resolve("conf/env/dev.properties");
+        Files.writeString(env, read("conf/env/dev.properties").replace("Development environment", "Entwicklung M\u00fcnchen"), StandardCharsets.ISO_8859_1);
+        MystRun run = MystRun.in(ws, "properties", "env.dev", "-output", "plain");
+        assertEquals(0, run.exitCode, run.output);
+        String rewritten = read("conf/env/dev.properties");
+        assertTrue(rewritten.contains("core.domain.jdbc-data-source[ds1].jdbc-driver-params.password={AES}"), rewritten);
+        assertTrue(rewritten.contains("core.metadata.description=Entwicklung M\u00fcnchen"), rewritten);
+    }
+
+    @Test
+    void aMetadataPasswordInAFileWithTwoBaseFilesIsNoDuplicate() throws Exception {
+        workspace();
+        Files.writeString(ws.resolve("conf/base/extra.properties"), "core.fmw.version=12.2.1.4.0\n");
+        Path env = ws.resolve("conf/env/dev.properties");
+        Files.writeString(env, Files.readString(env).replace("inherits=conf/base/weblogic.properties", "inherits=conf/base/weblogic.properties,conf/base/extra.properties")
+                + "core.metadata.password=meta1\n");
+        MystRun run = MystRun.in(ws, "properties", "env.dev", "-output", "plain");
+        assertEquals(0, run.exitCode, run.output);
+    }
+
+    @Test
+    void backslashesSurviveTheConversionBackToProperties() throws Exception {
+        workspace();
+        Path env = ws.resolve("conf/env/dev.properties");
+        Files.writeString(env, Files.readString(env).replace("jndi-name=jdbc/AppDS", "jndi-name=jdbc\\\\AppDS"));
+        assertEquals(0, MystRun.in(ws, "properties", "env.dev", "-Dconvert", "-output", "plain").exitCode);
+        assertEquals(0, MystRun.in(ws, "properties", "env.dev", "-Dconvert", "-output", "plain").exitCode);
+        MystRun run = MystRun.in(ws, "properties", "env.dev", "-output", "plain");
+        assertEquals(0, run.exitCode, run.output);
+        assertTrue(run.output.contains("jndi-name=jdbc\\AppDS"), run.output);
     }
 }

@@ -14,7 +14,10 @@ import com.tortara.myst.core.JmsServerType;
 import com.tortara.myst.core.WebtierFrontendType;
 import com.tortara.myst.core.WebtierLocationType;
 import com.tortara.myst.model.generate.ProductSpecificModelGenerator;
+import com.tortara.myst.product.ADF;
+import com.tortara.myst.product.BIPublisher;
 import com.tortara.myst.product.OSB;
+import com.tortara.myst.product.Webtier;
 import com.tortara.myst.product.WebLogicAdmin;
 
 import java.util.Arrays;
@@ -116,5 +119,41 @@ class ProductHelperTest {
                 "<node-list><node id=\"n1\"><product-id>soa,osb</product-id></node></node-list>");
         assertTrue(ProductHelper.containsProductAssignedToNode(configuration, "osb"));
         assertFalse(ProductHelper.containsProductAssignedToNode(configuration, "bpm"));
+    }
+
+    @Test
+    void adfOnA14WebLogicGetsTheJrfInfrastructure() throws Exception {
+        MySTConfiguration configuration = configuration(
+                "<product-list><product id=\"weblogic\"><version>14.1.2.0.0</version></product></product-list><domain/>");
+        ADF adf = new ADF(configuration);
+
+        assertTrue(adf.getTemplateFiles(Arrays.asList("adf")).contains("${core.fmw.home}/oracle_common/common/templates/wls/oracle.jrf_template.jar"));
+        assertTrue(adf.getRcuComponents().contains("OPSS"));
+        assertEquals("JRF-MAN-SVR", adf.getServerGroups());
+    }
+
+    @Test
+    void biPublisherDomainGetsTheWlsSchemaDataSource() throws Exception {
+        MySTConfiguration configuration = configuration(
+                "<product-list><product id=\"bi-publisher\"><version>12.2.1.4.0</version></product></product-list><domain/>");
+        CoreType core = configuration.getModel().getCore();
+
+        new BIPublisher(configuration).addRequiredDatasources(core, Arrays.asList("bi-publisher"));
+
+        JdbcDataSourceType wls = Arrays.stream(core.getDomain().getJdbcDataSourceList().getJdbcDataSourceArray())
+                .filter(d -> "WLSSchemaDataSource".equals(d.getId())).findFirst().orElseThrow();
+        assertEquals("${core.product[rcu].param[db-user-prefix]}_WLS_RUNTIME", wls.getUsername());
+    }
+
+    @Test
+    void a14WebtierInADomainGetsTheOpssDataSources() throws Exception {
+        MySTConfiguration configuration = configuration(
+                "<product-list><product id=\"webtier\"><version>14.1.2.0.0</version></product></product-list><domain/>");
+        CoreType core = configuration.getModel().getCore();
+
+        new Webtier(configuration).addRequiredDatasources(core, Arrays.asList("webtier"));
+
+        assertEquals(Arrays.asList("opss-audit-viewDS", "opss-audit-DBDS", "opss-data-source", "LocalSvcTblDataSource"),
+                Arrays.stream(core.getDomain().getJdbcDataSourceList().getJdbcDataSourceArray()).map(JdbcDataSourceType::getId).toList());
     }
 }

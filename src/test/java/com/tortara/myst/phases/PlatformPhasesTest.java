@@ -182,6 +182,13 @@ class PlatformPhasesTest {
     }
 
     @Test
+    void deployTakesArtifactIdsWithSpacesAfterTheCommas() throws Exception {
+        MystRun result = myst("deploy", "-artifacts", "app1, app2",
+                "-Dcore.deployment[app1].type=application", "-Dcore.deployment[app2].type=application");
+        assertTrue(result.output.contains("Cannot find resource for print-artifacts"), result.output);
+    }
+
+    @Test
     void destroyRunsTheUsersStopActionsThenRemovesTheDomainHomesOnEveryNode() throws Exception {
         Path aserver = home.resolve("oracle/admin/base_domain/aserver/base_domain");
         Path mserver = home.resolve("oracle/admin/base_domain/mserver/base_domain");
@@ -221,5 +228,13 @@ class PlatformPhasesTest {
         // then the JCA adapters are configured, which goes on to the product's hidden action
         assertTrue(run.output.contains("Cannot find resource for configure-jca-legacy"), run.output);
         assertNotEquals(0, run.exitCode);
+    }
+
+    @Test
+    void aDeploymentPhaseListedAfterACommaAndSpaceRunsAtThatPoint() throws Exception {
+        MystRun run = myst("stop", "-Dcore.deployment[app1].type=application",
+                "-Dcore.deployment[app1].param[phase]=start-post, stop-pre");
+
+        assertTrue(run.output.contains(">> Started executing deployment of artifact app1"), run.output);
     }
 }

@@ -202,4 +202,35 @@ class RemoteExecutionTest {
         assertTrue(sudoCalls.get(1).startsWith("sudo -i -u oracle bash -c cp -R /tmp/"), sudoCalls.get(1));
         assertEquals(2, sudoCalls.size());
     }
+
+    @Test
+    void unzipRunsOnTheNodesPassedIn() throws Exception {
+        Path zip = tmp.resolve("passed.zip");
+        try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("readme.txt"));
+            out.write("passed\n".getBytes(StandardCharsets.UTF_8));
+        }
+        Path extracted = tmp.resolve("remote/passed");
+
+        new Helper(new NodeParameters[0]).unzipFiles(Set.of(zip.toString()), List.of(hostA.node(knownHosts)),
+                extracted.toString(), false);
+        assertEquals("passed\n", Files.readString(extracted.resolve("readme.txt")));
+    }
+
+    @Test
+    void runAsUserUploadsAFileWhoseNameStartsWithADot() throws Exception {
+        Path bin = Files.createDirectories(tmp.resolve("bin-c"));
+        Files.writeString(bin.resolve("sudo"), "#!/bin/sh\nshift 3\nexec \"$@\"\n");
+        Files.setPosixFilePermissions(bin.resolve("sudo"), PosixFilePermissions.fromString("rwxr-xr-x"));
+        Path target = Files.createDirectories(tmp.resolve("remote/dotfile"));
+        try (SshTestHost hostC = new SshTestHost(tmp.resolve("c"), "export PATH=" + bin + ":$PATH; ")) {
+            SSHConnection connection = new SSHConnection(hostC.node(knownHosts).runAsUser("oracle"));
+            try {
+                connection.putFile(".env", "A=1".getBytes(StandardCharsets.UTF_8), target.toString());
+            } finally {
+                connection.disconnect();
+            }
+        }
+        assertEquals("A=1", Files.readString(target.resolve(".env")));
+    }
 }

@@ -232,6 +232,39 @@ class OpsActionsTest {
     }
 
     @Test
+    void aDryRunOfTheJavaPatchImplementationOnlyShowsTheRunsheet() throws Exception {
+        Files.deleteIfExists(ws.resolve("opatch.log"));
+        try {
+            MystRun run = myst("patch", "-dryrun", "-Dinternal.myst-studio-enabled=true", "-Dpatching.use-internal-implementation=true",
+                    "-Dinstall.dir=" + ws.resolve("install"));
+            assertEquals(0, run.exitCode, run.output);
+            assertTrue(run.output.contains(" - Patch id 222: ensure=present"), run.output);
+            assertTrue(Files.readAllLines(ws.resolve("opatch.log")).stream().allMatch("opatch lsinventory"::equals), run.output);
+        } finally {
+            Files.deleteIfExists(ws.resolve("opatch.log"));
+        }
+    }
+
+    @Test
+    void anInstalledPatchWithAnInstalledPrerequisiteIsNotAppliedAgain() throws Exception {
+        long start = System.currentTimeMillis();
+        try {
+            MystRun run = myst("patch", "-Dinternal.myst-studio-enabled=true", "-Dpatching.use-internal-implementation=true",
+                    "-Dinstall.dir=" + ws.resolve("install"), "-Dcore.product[weblogic].patch[333].ensure=present",
+                    "-Dcore.product[weblogic].patch[111].prereq-patch-ids=333");
+            assertEquals(4, run.exitCode, run.output);
+            assertTrue(run.output.contains(" - Patch id 222: ensure=present"), run.output);
+            assertTrue(!run.output.contains(" - Patch id 111:") && !run.output.contains(" - Patch id 333:"), run.output);
+        } finally {
+            try (Stream<Path> tmp = Files.list(Path.of("/tmp"))) {
+                tmp.filter(p -> p.getFileName().toString().matches("fmwpatching-\\d+")
+                        && Long.parseLong(p.getFileName().toString().substring(12)) >= start).forEach(p -> FileUtils.deleteQuietly(p.toFile()));
+            }
+            Files.deleteIfExists(ws.resolve("opatch.log"));
+        }
+    }
+
+    @Test
     void downloadFetchesTheMissingSourceFilesFromTheDownloadLocation() throws Exception {
         List<String> requests = new ArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -334,5 +367,26 @@ class OpsActionsTest {
             assertTrue(run.output.contains(r[1]), r[0] + ": " + run.output);
             assertEquals("FAILURE", status());
         }
+    }
+
+    @Test
+    void backupsCreateTheMissingFoldersOfABackupDirectory() throws Exception {
+        Path fresh = ws.resolve("fresh-backups");
+        MystRun domain = myst("backup-domain", "-Dbackup.directory=" + fresh);
+        assertEquals(0, domain.exitCode, domain.output);
+        Path aserver = fresh.resolve(ws.resolve("nodes/aserver").toString().substring(1));
+        try (Stream<Path> s = Files.list(aserver)) {
+            assertTrue(Files.exists(s.findFirst().get().resolve("config/config.xml")), domain.output);
+        }
+
+        // no product installed yet: no current version is known
+        write("nodes/product2/wlserver/registry.xml", "<registry/>");
+        MystRun product = myst("backup-product", "-Dbackup.directory=" + fresh, "-Dcore.fmw.home=" + ws.resolve("nodes/product2"));
+        assertEquals(0, product.exitCode, product.output);
+        try (Stream<Path> s = Files.list(aserver.getParent())) {
+            assertTrue(s.anyMatch(p -> p.getFileName().toString().startsWith("product2_backup_")
+                    && Files.exists(p.resolve("wlserver/registry.xml"))), product.output);
+        }
+        assertTrue(Files.notExists(ws.resolve("nodes/product2/wlserver")), product.output);
     }
 }

@@ -1,6 +1,7 @@
 package com.tortara.myst.model.convert;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tortara.myst.core.CoreDocument;
 import com.tortara.myst.model.validator.XmlValidator;
@@ -27,5 +28,21 @@ class ModelConversionTest {
         // the rebuilt model carries the (empty) custom section for non-core keys
         assertEquals("", again.remove("core.custom"));
         assertEquals(properties, again);
+    }
+
+    @Test
+    void anAccentedMystExtensionValueConvertsBack() throws Exception {
+        CoreDocument model = new ConvertWLSTtoModel().convert("cd('/Servers/Café')\nset('Notes','café')\n");
+        Properties properties = new ConvertXmlToProperties().convert(model);
+        CoreDocument back = new ConvertPropertiesToXml().convert(properties);
+        assertEquals("Café", back.getCore().getDomain().getMystExtension().getWlstObjectArray(0).getName());
+    }
+
+    @Test
+    void aWlstAttributeAtTheRootBecomesAWarning() {
+        ConvertWLSTtoModel convertor = new ConvertWLSTtoModel();
+        CoreDocument model = convertor.convert("cd('/')\nset('Notes','x')\ncd('/Servers/ms1')\nset('ListenPort',7003)\n");
+        assertEquals("ListenPort", model.getCore().getDomain().getMystExtension().getWlstObjectArray(0).getAttributeArray(0).getName());
+        assertTrue(convertor.getWarningMessage().contains("Notes"));
     }
 }
