@@ -300,7 +300,7 @@ public class MySTConfiguration {
    */
   public boolean isMySTStudioEnabled() {
 	  // A missing property gives false, since Boolean.valueOf(null) is false.
-	  return Boolean.valueOf((String) properties.getProperty("internal.myst-studio-enabled"));
+	  return Boolean.valueOf(properties.getProperty("internal.myst-studio-enabled"));
     }
 
 	  /**
@@ -312,7 +312,7 @@ public class MySTConfiguration {
 		// a false flag cannot turn off a true property.
 		boolean experimental =
 			   (!getFlagArguments().containsKey("experimental")) ?
-				false : Boolean.valueOf((String) getFlagArguments().get("experimental"));
+				false : Boolean.valueOf(getFlagArguments().get("experimental"));
 	    LOG.debug("Determining if experiment flag is set. {}", String.valueOf(experimental));
 		if ( !experimental) {
 			String experimentalValue = getProperties().getProperty("experimental");
@@ -334,7 +334,7 @@ public class MySTConfiguration {
 		// be null.
 		return 
 			(!getFlagArguments().containsKey("dryrun")) ? 
-			false : Boolean.valueOf((String) getFlagArguments().get("dryrun"));
+			false : Boolean.valueOf(getFlagArguments().get("dryrun"));
     }
 	
 	public void setProductNodeMap(Map<String, NodeParameters[]> map) {

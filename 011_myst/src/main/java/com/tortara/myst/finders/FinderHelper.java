@@ -63,7 +63,7 @@ public class FinderHelper {
 	 * @return true if every name resolved to exactly one resource
 	 */
 	public boolean findFiles(Collection<String> c) {
-		return findFiles((String[])c.toArray(new String[c.size()]));
+		return findFiles(c.toArray(new String[c.size()]));
 	}
 	
 	/**

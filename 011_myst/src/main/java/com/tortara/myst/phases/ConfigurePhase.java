@@ -29,7 +29,7 @@ public class ConfigurePhase extends JavaActionRunner {
         LOG.info("");
         // The -noop flag wins when it equals "true" in any case; any other value falls through to
         // the older property check.
-        String noopFlag = (String) getConfiguration().getFlagArguments().get("noop");
+        String noopFlag = getConfiguration().getFlagArguments().get("noop");
         String noopString = "";
         boolean noop = false;
         if(noopFlag!=null && noopFlag.equalsIgnoreCase("true")){

@@ -40,7 +40,7 @@ public class DeployPhase extends JavaActionRunner {
         LOG.info("=============================================================");
         LOG.info("");
 
-        String artifacts = (String) getConfiguration().getFlagArguments().get("artifacts");
+        String artifacts = getConfiguration().getFlagArguments().get("artifacts");
 
 
         //If no artifacts flag passed, fall back to deploy-legacy for backward compatibility.

@@ -33,7 +33,7 @@ public class ProvisionPhase extends JavaActionRunner {
 
         // The -noop flag takes precedence. The deprecated property only enables noop mode by being
         // present, whatever its value, so even "false" turns it on.
-        String noopFlag = (String) getConfiguration().getFlagArguments().get("noop");
+        String noopFlag = getConfiguration().getFlagArguments().get("noop");
         String noopString = "";
         boolean noop = false;
         if (noopFlag!=null && noopFlag.equalsIgnoreCase("true")) {

@@ -130,7 +130,7 @@ public class ActionHelper {
 
 		MySTFinder[] coreActionFinders = getCoreActionFinders();
 		MySTFinder[] otherActionFinders = new MySTFinder[]{ pythonExtFinder, antExtFinder, javaFinder,puppetExtFinder, wlstExtFinder, jythonExtFinder, batchScriptExtFinder};
-		MySTFinder [] actionFinders = (MySTFinder[]) ArrayUtils.addAll(coreActionFinders, otherActionFinders);
+		MySTFinder [] actionFinders = ArrayUtils.addAll(coreActionFinders, otherActionFinders);
 
 		return actionFinders;
 
@@ -151,7 +151,7 @@ public class ActionHelper {
 
 		MySTFinder[] coreActionFinders = getCoreActionFinders();
 		MySTFinder[] otherActionFinders = new MySTFinder[]{ jythonExtFinder, wlstExtFinder, javaFinder };
-		MySTFinder [] actionFinders = (MySTFinder[]) ArrayUtils.addAll(coreActionFinders, otherActionFinders);
+		MySTFinder [] actionFinders = ArrayUtils.addAll(coreActionFinders, otherActionFinders);
 
 		return actionFinders;
 

@@ -465,7 +465,7 @@ public class SSHConnection implements Executor {
             {
                 ConnectFuture connectFuture = client.connect(username, hostname, port);
                 LOG.debug("Connecting to {}:{} with username {}", hostname, port, username);
-                clientSession = (ClientSession) connectFuture.verify(connectionTimeout, TimeUnit.MILLISECONDS).getSession();
+                clientSession = connectFuture.verify(connectionTimeout, TimeUnit.MILLISECONDS).getSession();
                 // The known hosts path is stored on the session under this property key so that
                 // the host key check can read it per session.
                 clientSession.getProperties().put("myst.known_hosts.path", knownHosts);

@@ -131,8 +131,8 @@ public class IntrospectDomain implements IntrospectionStep {
             for (Object item : (List<?>) value) {
                // Non-map list items are dropped.
                if (item instanceof Map<?, ?>) {
-                  String name = (String) ((Map<String, String>) item).get("name");
-                  if (name == null) name = (String) ((Map<String, String>) item).get("key");
+                  String name = ((Map<String, String>) item).get("name");
+                  if (name == null) name = ((Map<String, String>) item).get("key");
                   // An item with neither a name nor a key gets index "[null]", and items sharing
                   // an index overwrite each other's leaves.
                   String index = "[" + name + "]";

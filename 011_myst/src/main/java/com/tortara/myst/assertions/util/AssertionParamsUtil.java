@@ -9,7 +9,7 @@ public class AssertionParamsUtil {
 	public static Parameter[] addParameters(Parameter[] existing, Parameter[] newP) {
 		// ArrayUtils.addAll returns a copy of the other array when one side is null, and null when
 		// both are.
-		return (Parameter[]) ArrayUtils.addAll(existing, newP);
+		return ArrayUtils.addAll(existing, newP);
 	}
 	
 	/**
@@ -46,8 +46,8 @@ public class AssertionParamsUtil {
 			Parameter parameter = new Parameter(newId, parameters[index].getValue());
 			// The renamed parameter is moved to the end, so [a,b,c] with b renamed to x gives
 			// [a,c,x].
-			result = (Parameter[]) ArrayUtils.remove(result, index);
-			result = (Parameter[]) ArrayUtils.add(result, parameter);
+			result = ArrayUtils.remove(result, index);
+			result = ArrayUtils.add(result, parameter);
 		}
 		return result;
 	}

@@ -276,7 +276,7 @@ public class InstallAction {
 			if (installFiles.size() != 1) {
 				throw new UnsupportedOperationException("Expected only one core.product[" + productId + "].install.source-file but was " + installFiles.size());
 			}
-			installFile = (File) installFiles.iterator().next();
+			installFile = installFiles.iterator().next();
 		} else {
 			if (def.getFileName() == null) {
 				throw new UnsupportedOperationException("core.product[" + productId + "].install.source-file is not as expected. \nIs the following path correct? " + productInstaller.getAbsolutePath() + "\nWhere should the install file be ran from?");

@@ -441,7 +441,7 @@ public class ModelComputation
 		// id.
 		if (configuration.isLimitNodes())
 		{
-			updateProperty(custom, "nodes", (String) configuration.getFlagArguments().get("limit-nodes"));
+			updateProperty(custom, "nodes", configuration.getFlagArguments().get("limit-nodes"));
 		}
 		else
 			updateProperty(custom, "nodes", cleanupList(nodes.toString()));

@@ -30,7 +30,7 @@ public class JobState {
 		Enumeration e = properties.propertyNames();
 		while (e.hasMoreElements()) {
 			String key = (String) e.nextElement();
-			getComponent().getMetadata().put(key, (String) properties.getProperty(key));
+			getComponent().getMetadata().put(key, properties.getProperty(key));
 		}
 		// Written last, so it overwrites any property that uses the same key.
 		getComponent().getMetadata().put("artifact.repository.type", packaging);
