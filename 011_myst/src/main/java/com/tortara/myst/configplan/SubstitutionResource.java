@@ -313,8 +313,7 @@ public class SubstitutionResource {
 	}
 
 	private static String constructResourceName(final File baseDirectory, final File resource) {
-		String relativePath = baseDirectory.toURI().relativize(resource.toURI()).getPath();
-		return relativePath;
+		return baseDirectory.toURI().relativize(resource.toURI()).getPath();
 	}
 
 	public boolean isConfigurationPlanFileDoesNotExist() {

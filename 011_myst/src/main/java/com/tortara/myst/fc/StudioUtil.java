@@ -100,8 +100,7 @@ public class StudioUtil {
             }
         }
 
-        HttpEntity<String> request = new HttpEntity<String>(headers);
-        return request;
+        return new HttpEntity<String>(headers);
     }
 
     public static String getStudioUrl() {

@@ -2708,8 +2708,7 @@ public class ConcreteModelTranslator {
         if (id == null) {
             id = DEFAULT_ID;
         }
-        String key = type + TYPE_ID_DELIMITER + id;
-        return key;
+        return type + TYPE_ID_DELIMITER + id;
     }
 
     /**

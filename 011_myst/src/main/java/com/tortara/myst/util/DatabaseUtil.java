@@ -61,8 +61,7 @@ public class DatabaseUtil {
 
     public static String getSimpleUrlFromRacUrl(String dbUrl) {
         // Any part that cannot be found appears as the text "null" in the result.
-        String simpleUrl = "jdbc:oracle:thin:@" + getRacHost(dbUrl) + ":" + getPort(dbUrl) + "/" + getRacService(dbUrl);
-        return simpleUrl;
+        return "jdbc:oracle:thin:@" + getRacHost(dbUrl) + ":" + getPort(dbUrl) + "/" + getRacService(dbUrl);
     }
 
     public static String stripJbcdPrefixFromUrl(String dbUrl) {

@@ -72,8 +72,7 @@ public class WlstHelper {
 			configuration = MySTConfiguration.getCurrent();
 		}
 
-		WlstHelper instance = new WlstHelper(configuration);
-		return instance;
+		return new WlstHelper(configuration);
 	}
 
 	/**

@@ -187,8 +187,7 @@ public class XmlUtil
             writer = new StringWriter();
             translate(new DOMSource(node), new StreamResult(writer));
             
-            String output = writer.toString();
-            return output;
+            return writer.toString();
         }
         catch (Exception ex)
         {

@@ -92,7 +92,6 @@ public class InfrastructureProviderFacadeLocator {
                     " and flavour - " + providerFlavour + " combination");
         }
         // String concatenation turns a null identifier into the literal text "null".
-        String providerBeanName = PROVIDER_BASE_NAME + "." + providerIdentifier;
-        return providerBeanName;
+        return PROVIDER_BASE_NAME + "." + providerIdentifier;
     }
 }

@@ -1382,7 +1382,6 @@ public class AgentInvoker {
     dataMap.put("REPOSITORY_URL", repositoryUrl);
 
     String template = "artifacts-pom.ftl";
-    String result = TemplateHelper.compile(template, dataMap);
-    return result;
+    return TemplateHelper.compile(template, dataMap);
   }
 }

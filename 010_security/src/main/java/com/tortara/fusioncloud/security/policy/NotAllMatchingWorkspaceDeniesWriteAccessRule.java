@@ -30,8 +30,7 @@ public class NotAllMatchingWorkspaceDeniesWriteAccessRule extends RuleBase {
 
     @Override
     public boolean apply(AuthorizationRequest request) {
-        boolean denied = !allowed(request);
-        return denied;
+        return !allowed(request);
     }
 
     private boolean allowed(AuthorizationRequest request) {

@@ -620,13 +620,11 @@ public class GenerateModelAction extends JavaActionRunner {
     }
 
     private CoreDocument generateModelFromBaseFile(File baseFile) throws IOException, XmlException {
-        CoreDocument coreDoc = CoreDocument.Factory.parse(baseFile);
-        return coreDoc;
+        return CoreDocument.Factory.parse(baseFile);
     }
 
     private CoreDocument generateModelFromBaseInputStream(InputStream baseInputStream) throws IOException, XmlException {
-        CoreDocument coreDoc = CoreDocument.Factory.parse(baseInputStream);
-        return coreDoc;
+        return CoreDocument.Factory.parse(baseInputStream);
     }
 
     private void writeTemplate(CoreDocument coreDocument, File templateFile) throws SAXException, XmlException, IOException {

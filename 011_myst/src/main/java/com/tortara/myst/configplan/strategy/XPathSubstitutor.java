@@ -80,8 +80,7 @@ public class XPathSubstitutor extends SubstitutionStrategy {
                     substitution.setStatus(SubstitutionStatus.NO_MATCH);
                 }
             }
-            String replacedContent = XmlUtil.nodeToString(document.getDocumentElement());
-            return replacedContent;
+            return XmlUtil.nodeToString(document.getDocumentElement());
 
         } catch (Exception e) {
             throw new SubstitutionException(e);

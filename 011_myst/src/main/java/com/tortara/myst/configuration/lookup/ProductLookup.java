@@ -228,8 +228,7 @@ public class ProductLookup {
 		if (core == null || core.getDomain() == null) {
 			return null;
 		}
-		String ret = core.getDomain().getAdministrationPort();
-		return ret;
+		return core.getDomain().getAdministrationPort();
 	}
 
 	/**

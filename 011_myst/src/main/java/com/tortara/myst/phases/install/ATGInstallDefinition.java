@@ -58,7 +58,6 @@ public class ATGInstallDefinition extends DefaultInstallDefinition {
    * Reads the version property on every call and returns null when the property is not set.
    */
   public String getVersion() {
-    String version = config.getProperties().getProperty("core.product[" + this.getProductId() + "].version");
-    return version;
+    return config.getProperties().getProperty("core.product[" + this.getProductId() + "].version");
   }
 }

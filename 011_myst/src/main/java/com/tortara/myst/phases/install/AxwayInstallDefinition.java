@@ -50,7 +50,6 @@ public class AxwayInstallDefinition extends DefaultInstallDefinition {
 
   public String getVersion() {
     // The property key is built from the product id, for example "core.product[axway].version".
-    String version = config.getProperties().getProperty("core.product[" + this.getProductId() + "].version");
-    return version;
+    return config.getProperties().getProperty("core.product[" + this.getProductId() + "].version");
   }
 }

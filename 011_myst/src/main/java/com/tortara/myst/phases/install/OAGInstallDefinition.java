@@ -51,7 +51,6 @@ public class OAGInstallDefinition extends DefaultInstallDefinition {
 	}
 	
 	public String getVersion() {
-		String version = config.getProperties().getProperty("core.product[" + getProductId() + "].version");
-		return version;
+		return config.getProperties().getProperty("core.product[" + getProductId() + "].version");
 	}
 }

@@ -25,8 +25,7 @@ public class MD5HashUtility {
             return args[0];
         }
 
-        String seed = StringUtils.join(args, separator);
-        return seed;
+        return StringUtils.join(args, separator);
     }
 
 }

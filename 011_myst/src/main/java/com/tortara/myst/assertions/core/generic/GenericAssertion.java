@@ -57,15 +57,13 @@ public class GenericAssertion extends AbstractStage implements Stage {
 	public OnSuccess getOnSuccess() {
 		// A new logging callback is returned on each call from id, action and expectation; the
 		// onSuccess field set through the builder is not returned here.
-		OnSuccess success = new PrintOnSuccess(id, action, expectation);
-		return success;
+		return new PrintOnSuccess(id, action, expectation);
 	}
 
 	@Override
 	public OnFailure getOnFailed() {
 		// Built the same way as getOnSuccess, and it likewise ignores the onFailure field.
-		OnFailure failure = new PrintOnFailure(id, action, expectation);
-		return failure;
+		return new PrintOnFailure(id, action, expectation);
 	}
 	
 	@Override
