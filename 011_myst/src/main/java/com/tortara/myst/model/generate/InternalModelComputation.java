@@ -415,9 +415,9 @@ public class InternalModelComputation {
             updateProperty(custom, "wls.config.targets.server-names", serversTargets.substring(1) );
             updateProperty(custom, "wls.config.targets.managed-server-names", managedServersTargets.substring(1));
 
-            Set<String> clusterMap = serversMap.keySet();
+            Set<String> clusterIds = serversMap.keySet();
 
-            for(String cluster: clusterMap){
+            for(String cluster: clusterIds){
                 serversTargets =  serversMap.get(cluster);
                 updateProperty(custom, "wls.config.targets.cluster[" + cluster + "].server-names", serversTargets );
             }

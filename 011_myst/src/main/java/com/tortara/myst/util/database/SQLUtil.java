@@ -42,7 +42,7 @@ public class SQLUtil {
 	 */
 	private static Connection getConnection(String url, String username, String password) throws SQLException, ClassNotFoundException{
 		Connection connection = null;
-		String workingUsername = isSysDBA(username);
+		String workingUsername = connectUsername(username);
 		
 		// Loading the Oracle driver class registers it with DriverManager for connection URLs it
 		// recognizes.
@@ -78,7 +78,7 @@ public class SQLUtil {
 		// the working directory are built from it as written.
 		String sqlClientHome = "core.product[rcu].home";
 		// The password ends up on the command line, in the form user/password@connect-string.
-		String command = isSysDBA(username) + "/" + password + "@"+DatabaseUtil.getSqlPlusUrlFromJdbc(url);
+		String command = connectUsername(username) + "/" + password + "@"+DatabaseUtil.getSqlPlusUrlFromJdbc(url);
 		Map<String, String> env = new HashMap<String, String>();
 		String login = command;
 		List<String> args = new ArrayList<String>();
@@ -144,7 +144,7 @@ public class SQLUtil {
 	 * Any letter case of "sys" gets " as sysdba" appended, because connecting as SYS requires that
 	 * role. A null username throws a NullPointerException.
 	 */
-	private static String isSysDBA(String username){
+	private static String connectUsername(String username){
 		if (username.equalsIgnoreCase(SYS)){
 			return username + " as sysdba";
 		}

@@ -42,8 +42,8 @@ public class ArtifactMetadataHelper {
     public static String readField(String json, String field) throws IOException {
 
         if (json != null && field != null) {
-            ObjectMapper ow = new ObjectMapper();
-            ObjectNode object = ow.readValue(json, ObjectNode.class);
+            ObjectMapper mapper = new ObjectMapper();
+            ObjectNode object = mapper.readValue(json, ObjectNode.class);
             JsonNode node = object.get(field);
             return node == null ? null : node.toString();
         } else {
