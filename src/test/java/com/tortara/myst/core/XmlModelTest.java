@@ -21,7 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 /**
- * Parses and validates workspace models against the type system compiled from 001_com/src/main/xsd.
+ * Parses and validates workspace models against the type system compiled from src/main/xsd.
  */
 class XmlModelTest {
 

@@ -19,8 +19,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 011's SSHUtil, as the actions use it: a node of the current model is looked up by its id (or
- * the id of its machine), files are copied to it and commands run on it through 013_remote.
+ * SSHUtil, as the actions use it: a node of the current model is looked up by its id (or
+ * the id of its machine), files are copied to it and commands run on it through com.tortara.myst.remote.
  */
 class SshUtilOnNodeTest {
 
