@@ -590,7 +590,7 @@ public class MystExecutor {
     // on WLS 14.1.2 we have to set additional properties (specific to the demo certificate) for MyST
     // to be able to communicate over t3s (due to the per domain CA)
     String version = configuration.getProperties().getProperty("core.fmw.version");
-    if (ConfigHelper.isVersionAtLeast(version, "14.1.2") && ProductLookup.isVanillaWeblogic(configuration.getModel())) {
+    if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_14_1_2) && ProductLookup.isVanillaWeblogic(configuration.getModel())) {
       LOG.info("Oracle FMW 14.1.2 introduces the per domain CA when using the demo certificates.");
       LOG.debug("More information at https://docs.oracle.com/en/middleware/fusion-middleware/weblogic-server/14.1.2/notes/whatsnew.html#GUID-66826752-198F-460D-B1DB-6B4999C1D177");
       String aserverHome = configuration.getProperties().getProperty("core.fmw.domain-aserver-home");

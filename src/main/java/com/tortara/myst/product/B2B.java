@@ -43,7 +43,7 @@ public class B2B extends SOA {
 		templates.addAll(super.getTemplateFiles(productList));
 
 		// Below 12 nothing extra is added; 12.1.3 needs its version-specific template name.
-		if (ConfigHelper.isVersionAtLeast(version, "12")) {
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
 			if (version.startsWith("12.1.3")) {
 				templates.add("${core.product[soa].home}/common/templates/wls/oracle.soa.b2b_template_12.1.3.jar");
 			} else {

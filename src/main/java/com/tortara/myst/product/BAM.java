@@ -78,7 +78,7 @@ public class BAM extends BasicProductDefinition {
 		// A HashSet gives no template order; only the one BAM template is ever added.
 		Set<String> templates = new HashSet<>();
 
-		if (ConfigHelper.isVersionAtLeast(version, "12")) {
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
 			if (version.startsWith("12.1.3")) {
 				templates.add("${core.product[soa].home}/common/templates/wls/oracle.bam.server_template_12.1.3.jar");
 			} else {
@@ -100,7 +100,7 @@ public class BAM extends BasicProductDefinition {
 
 		// 12 and later need the full shared infrastructure datasource set; 11g uses ORABAM and
 		// ORASDPM targeted at bam.
-		if (ConfigHelper.isVersionAtLeast(version, "12")) {
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
 			ProductHelper.addDataSource(jdbcList, "LocalSvcTblDataSource", "STB", null, configuration);
 			ProductHelper.addDataSource(jdbcList, "mds-owsm", "MDS", null, configuration);
 			ProductHelper.addDataSource(jdbcList, "opss-audit-DBDS", "IAU_APPEND", null, configuration);
@@ -112,7 +112,7 @@ public class BAM extends BasicProductDefinition {
 			ProductHelper.addDataSource(jdbcList, "OraSDPMDataSource", "UMS", null, configuration);
 
 			// Leasing and non-JTA datasources exist only from 12.2.1 onward.
-			if (ConfigHelper.isVersionAtLeast(version, "12.2.1")) {
+			if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12_2_1)) {
 				ProductHelper.addDataSource(jdbcList, "BamLeasingDataSource", "WLS_RUNTIME", null, configuration);
 				ProductHelper.addDataSource(jdbcList, "BamNonJTADataSource", "SOAINFRA", null, configuration);
 			}
@@ -153,7 +153,7 @@ public class BAM extends BasicProductDefinition {
 	public void addRequiredAppDeployments(CoreType core) {
 		// When wsm is configured, wsm-pm is not touched here, so BAM does not override its
 		// targets.
-		if (ConfigHelper.isVersionAtLeast(version, "12") && !containsWsm(core)) {
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12) && !containsWsm(core)) {
 			String targetList = ProductHelper.getTargetList("wls-admin,bam");
 
 			boolean appDeploymentExists;
@@ -191,7 +191,7 @@ public class BAM extends BasicProductDefinition {
 	public Collection<String> getRcuComponents() {
 		Collection<String> rcuComponents = new HashSet<>();
 
-		if (ConfigHelper.isVersionAtLeast(version, "12")) {
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
 			rcuComponents.add("MDS");
 			rcuComponents.add("IAU");
 			rcuComponents.add("IAU_APPEND");
@@ -219,7 +219,7 @@ public class BAM extends BasicProductDefinition {
 			locationlist = webtierFrontendType.addNewLocationList();
 		}
 
-		if (ConfigHelper.isVersionAtLeast(version, "12")) {
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
 			ProductHelper.updateLocation(locationlist, "bam/composer", targetId, "cluster");
 			ProductHelper.updateLocation(locationlist, "oracle/bam/server", targetId, "cluster");
 		}
@@ -240,21 +240,21 @@ public class BAM extends BasicProductDefinition {
 	public void addJmsServers(CoreType coreType, String id, String serverId, String persistenceStrategy,
 			Collection<String> productList) {
 		// Only 11g needs a UMS JMS server; 12c adds none.
-		if (!ConfigHelper.isVersionAtLeast(version, "12")) {
+		if (!ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
 			ProductHelper.applyJmsServer(coreType, "UMS", id, serverId, persistenceStrategy);
 		}
 	}
 
 	@Override
 	public void addOtherSettings(CoreType coreType) {
-		if (ConfigHelper.isVersionAtLeast(version, "12")) {
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
 			addDefaultCoherenceCluster(coreType);
 		}
 	}
 
 	@Override
 	public String getServerGroups() {
-		if (ConfigHelper.isVersionAtLeast(version, "12")) {
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
 			return "BAM12-MGD-SVRS-ONLY";
 		} else {
 			return null;

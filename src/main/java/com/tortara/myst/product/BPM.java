@@ -43,10 +43,10 @@ public class BPM extends SOA {
 		// Chooses the template by version. "12.1.3.x" gets the versioned jar, other 12.x versions
 		// get the plain jar, 14 and later add nothing, and versions below 12 get the 11.1.1
 		// applications template.
-		if (ConfigHelper.isVersionAtLeast(this.version, "12")) {
+		if (ConfigHelper.isVersionAtLeast(this.version, ConfigHelper.VERSION_12)) {
 			if (this.version.startsWith("12.1.3")) {
 				templates.add("${core.product[soa].home}/common/templates/wls/oracle.bpm_template_12.1.3.jar");
-			} else if (!ConfigHelper.isVersionAtLeast(this.version, "14")) {
+			} else if (!ConfigHelper.isVersionAtLeast(this.version, ConfigHelper.VERSION_14)) {
 				templates.add("${core.product[soa].home}/common/templates/wls/oracle.bpm_template.jar");
 			} // Versions 14+ add no BPM template here
 		} else {

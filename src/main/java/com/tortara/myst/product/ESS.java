@@ -137,11 +137,11 @@ public class ESS extends BasicProductDefinition {
 
 	public void addOtherSettings(CoreType coreType) {
 		// Only versions 12 and later get the default Coherence cluster.
-		if (ConfigHelper.isVersionAtLeast(version, "12")) addDefaultCoherenceCluster(coreType);
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) addDefaultCoherenceCluster(coreType);
 	}
 
 	public String getServerGroups() {
-		if (ConfigHelper.isVersionAtLeast(version, "12")) return "ESS-MGD-SVRS";
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) return "ESS-MGD-SVRS";
 		return null;
 	}
 
@@ -167,7 +167,7 @@ public class ESS extends BasicProductDefinition {
 		// The guards run in order: the version must be 12 or later, no wsm product may be present,
 		// and an "ess" cluster must exist. Without the cluster, the target list would point at
 		// nothing.
-		if (!ConfigHelper.isVersionAtLeast(version, "12")) return;
+		if (!ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) return;
 		// wsm-pm is only set up here when the wsm product is not configured
 		if (containsWsm(core)) return;
 		if (!isEssClusterDefined(core)) return;

@@ -174,7 +174,7 @@ public class MFT extends BasicProductDefinition {
 	@Override
 	public void addOtherSettings(CoreType coreType) {
 		// The default Coherence cluster is added only from version 12 onward.
-		if (ConfigHelper.isVersionAtLeast(version, "12"))
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12))
 			addDefaultCoherenceCluster(coreType);
 	}
 

@@ -46,7 +46,7 @@ public class OSB extends BasicProductDefinition {
 
    @Override
    public CoherenceSettings getCoherenceSettings() {
-      if (ConfigHelper.isVersionAtLeast(version, "12")) {
+      if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
          return null;
       } else {
          return new CoherenceSettings("OSB", "7890");
@@ -87,7 +87,7 @@ public class OSB extends BasicProductDefinition {
          }
       }
       Set<String> templates = new HashSet<>();
-      if (ConfigHelper.isVersionAtLeast(version, "12")) {
+      if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
          // 12.1.3 has its own versioned template file; every later 12 release uses the unversioned
          // name.
          if (version.startsWith("12.1.3")) {
@@ -116,7 +116,7 @@ public class OSB extends BasicProductDefinition {
          jdbcList = core.getDomain().addNewJdbcDataSourceList();
       }
 
-      if (ConfigHelper.isVersionAtLeast(version, "12")) {
+      if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
          ProductHelper.addDataSource(jdbcList, "mds-owsm", "MDS", null, configuration);
 
          ProductHelper.addDataSource(jdbcList, "opss-audit-viewDS", "IAU_VIEWER", null, configuration);
@@ -130,10 +130,10 @@ public class OSB extends BasicProductDefinition {
          ProductHelper.addDataSource(jdbcList, "SOALocalTxDataSource", "SOAINFRA", null, configuration);
          ProductHelper.addDataSource(jdbcList, "SOADataSource", "SOAINFRA", null, configuration);
 
-         if (ConfigHelper.isVersionAtLeast(version, "12.2.1.3")) {
+         if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12_2_1_3)) {
             LOG.debug("Adding WLSSchemaDataSource");
 
-            if (ConfigHelper.isVersionAtLeast(version, "14.1.2")){
+            if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_14_1_2)){
                ProductHelper.addDataSource(jdbcList, "WLSSchemaDataSource", "WLS", null, configuration);
                ProductHelper.addDataSource(jdbcList, "WLSRuntimeSchemaDataSource", "WLS_RUNTIME", null, configuration);
             } else {
@@ -168,7 +168,7 @@ public class OSB extends BasicProductDefinition {
    @Override
    public void addRequiredAppDeployments(CoreType core) {
       // Without a WSM product in the core, OSB 12c needs its own wsm-pm deployment
-      if (ConfigHelper.isVersionAtLeast(version, "12")) {
+      if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
             if (!containsWsm(core)) {
                String targetList = ProductHelper.getTargetList("wls-admin,osb");
 
@@ -207,7 +207,7 @@ public class OSB extends BasicProductDefinition {
       Collection<String> rcuComponents = new HashSet<String>();
 
       // From 12 on, UMS is requested as UCSUMS; before 12 it is requested as ORASDPM.
-      if (ConfigHelper.isVersionAtLeast(version, "12")) {
+      if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
          rcuComponents.add("MDS");
          rcuComponents.add("IAU");
          rcuComponents.add("IAU_APPEND");
@@ -242,7 +242,7 @@ public class OSB extends BasicProductDefinition {
       ProductHelper.updateLocation(locationlist, "alsb", targetId,"cluster");
 
       // The xbus transform and routing locations are added only before 12.
-      if (!ConfigHelper.isVersionAtLeast(version, "12")) {
+      if (!ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
          ProductHelper.updateLocation(locationlist, "xbustransform", targetId, "cluster");
          ProductHelper.updateLocation(locationlist, "xbusrouting", targetId, "cluster");
       }
@@ -253,7 +253,7 @@ public class OSB extends BasicProductDefinition {
       Collection<String> udds = new HashSet<String>();
 
       // Uniform distributed destinations are listed only before 12; from 12 on the set is empty.
-      if (!ConfigHelper.isVersionAtLeast(version, "12")) {
+      if (!ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
          udds.add("jmsResources");
          udds.add("WseeJmsModule");
       }
@@ -269,13 +269,13 @@ public class OSB extends BasicProductDefinition {
       ProductHelper.applyJmsServer(coreType, "wlsbJMSServer_auto_" + id, "JDBCStore_auto_" + id, "FileStore_auto_" + id, serverId, persistenceStrategy);
       ProductHelper.applyJmsServer(coreType, "WseeJmsServer_auto_" + id, "WseeJDBCStore_auto_" + id, "WseeFileStore_auto_" + id, serverId, persistenceStrategy);
 
-      if (ConfigHelper.isVersionAtLeast(version, "12")) {
+      if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
       }
    }
 
    @Override
    public void addOtherSettings(CoreType coreType) {
-      if (ConfigHelper.isVersionAtLeast(version, "12")) {
+      if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
          addDefaultCoherenceCluster(coreType);
       }
    }
@@ -284,7 +284,7 @@ public class OSB extends BasicProductDefinition {
    public String getServerGroups() {
       // From 12 on, the server group "OSB-MGD-SVRS-ONLY" is returned; before 12, null means no
       // server group.
-      if (ConfigHelper.isVersionAtLeast(version, "12")) {
+      if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
          return "OSB-MGD-SVRS-ONLY";
       } else {
          return null;

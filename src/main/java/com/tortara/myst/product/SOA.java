@@ -61,7 +61,7 @@ public class SOA extends BasicProductDefinition {
 	public CoherenceSettings getCoherenceSettings() {
 	    // From 12 onward no Coherence settings are returned; instead, addOtherSettings adds the
 	    // default Coherence cluster for those versions.
-	    if (ConfigHelper.isVersionAtLeast(version, "12")) return null;
+	    if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) return null;
 	    return new CoherenceSettings("tangosol", null);
 	}
 	
@@ -85,7 +85,7 @@ public class SOA extends BasicProductDefinition {
 		Set<String> templates = new HashSet<String>();
 		// 12.1.3 uses a template file named with its version, while every later 12c or newer
 		// version uses the unversioned SOA template.
-		if (ConfigHelper.isVersionAtLeast(version, "12")) {
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
 		    if (version.startsWith("12.1.3")) {
 		        templates.add("${core.product[soa].home}/common/templates/wls/oracle.soa_template_12.1.3.jar");
 		    } else {
@@ -110,7 +110,7 @@ public class SOA extends BasicProductDefinition {
         
         // From 12c onward most data sources pass a null target list, while the 11g branch below
         // targets each one explicitly.
-        if (ConfigHelper.isVersionAtLeast(version, "12")) {
+        if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
         	ProductHelper.addDataSource(jdbcList, "EDNLocalTxDataSource", "SOAINFRA", null, configuration);
         	ProductHelper.addDataSource(jdbcList, "EDNDataSource", "SOAINFRA", null, configuration);
         	ProductHelper.addDataSource(jdbcList, "SOALocalTxDataSource", "SOAINFRA", null, configuration);
@@ -198,7 +198,7 @@ public class SOA extends BasicProductDefinition {
 	public void addRequiredAppDeployments(CoreType core) {
 		// wsm-pm is handled here only for 12c and later, and only when no WSM product is declared,
 		// because a WSM product brings its own deployment.
-		if (!ConfigHelper.isVersionAtLeast(version, "12") || containsWsm(core)) return;
+		if (!ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12) || containsWsm(core)) return;
 
 		String targetList;
 		// For SOACS, wsm-pm is targeted to the SOA cluster only, without the admin server.
@@ -237,7 +237,7 @@ public class SOA extends BasicProductDefinition {
 		Collection<String> rcuComponents = new HashSet<String>();
 		// On 12c and later, OPSS is always requested. On 11g it is requested only when
 		// reassociation is not disabled.
-		if (ConfigHelper.isVersionAtLeast(version, "12")) {
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
 			rcuComponents.add("MDS");
 			rcuComponents.add("IAU");
 			rcuComponents.add("IAU_APPEND");
@@ -296,7 +296,7 @@ public class SOA extends BasicProductDefinition {
         // Apply the wsm-pm context if WSM is not a separate product
         if (!containsProduct("wsm", productList)) ProductHelper.updateLocation(locationlist, "wsm-pm", targetId, "cluster");
         
-        if (ConfigHelper.isVersionAtLeast(version, "12")) {
+        if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
 			// SOA 12c frevvo differs from 11g
 			ProductHelper.updateLocation(locationlist, "frevvo", targetId, "cluster");
         } else {
@@ -324,7 +324,7 @@ public class SOA extends BasicProductDefinition {
 
 	@Override
     public void addOtherSettings(CoreType coreType) {
-		if (ConfigHelper.isVersionAtLeast(version, "12")) {
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
 			addDefaultCoherenceCluster(coreType);
 		}
 	}
@@ -334,7 +334,7 @@ public class SOA extends BasicProductDefinition {
 		Collection<String> udds = new HashSet<String>();
 		// The distributed destinations SOAJMSModule and UMSJMSSystemResource are listed only for
 		// 11g. 12c and later return an empty set.
-		if (!ConfigHelper.isVersionAtLeast(version, "12")) {
+		if (!ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
 	        udds.add("SOAJMSModule");
 	        udds.add("UMSJMSSystemResource");
 		}
@@ -386,7 +386,7 @@ public class SOA extends BasicProductDefinition {
 	@Override
 	public String getServerGroups() {
 		// Server groups are returned only for 12c and later. 11g returns null.
-		if (ConfigHelper.isVersionAtLeast(version, "12")) {
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
 			return "SOA-MGD-SVRS-ONLY";
 		} else {
 			return null;

@@ -86,7 +86,7 @@ public class WSM extends BasicProductDefinition {
         }
 
         if (requiresWsmTemplate) {
-            if (ConfigHelper.isVersionAtLeast(version, "12")) {
+            if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
                 // A version starting with 12.1.3 uses the version-suffixed jar names. Any other
                 // 12+ version, such as "12.2.1", uses the unsuffixed names.
                 if (this.version.startsWith("12.1.3")) {
@@ -117,7 +117,7 @@ public class WSM extends BasicProductDefinition {
 
         // For 12+ the datasources get a null target list. Below 12 only mds-owsm is added,
         // targeted at both the admin server and wsm.
-        if (ConfigHelper.isVersionAtLeast(version, "12")) {
+        if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
             ProductHelper.addDataSource(jdbcList, "LocalSvcTblDataSource", "STB", null, configuration);
 
             ProductHelper.addDataSource(jdbcList, "mds-owsm", "MDS", null, configuration);
@@ -138,7 +138,7 @@ public class WSM extends BasicProductDefinition {
         String targetList = ProductHelper.getTargetList("wsm");
 
         // For 12+ the deployment also targets the admin server; below 12 it targets only wsm.
-        if (ConfigHelper.isVersionAtLeast(version, "12")) {
+        if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
             targetList = ProductHelper.getTargetList("wls-admin,wsm");
         }
 
@@ -177,7 +177,7 @@ public class WSM extends BasicProductDefinition {
     public Collection<String> getRcuComponents() {
         Collection<String> rcuComponents = new HashSet<String>();
 
-        if (ConfigHelper.isVersionAtLeast(version, "12")) {
+        if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
             rcuComponents.add("IAU");
             rcuComponents.add("IAU_APPEND");
             rcuComponents.add("IAU_VIEWER");
@@ -206,7 +206,7 @@ public class WSM extends BasicProductDefinition {
     }
 
     public void addOtherSettings(CoreType coreType) {
-        if (ConfigHelper.isVersionAtLeast(version, "12")) {
+        if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
             this.addDefaultCoherenceCluster(coreType);
         }
     }
@@ -219,7 +219,7 @@ public class WSM extends BasicProductDefinition {
 
     public String getServerGroups() {
         // Below 12 there are no server groups, and null is returned.
-        if (ConfigHelper.isVersionAtLeast(version, "12")) {
+        if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
             return "JRF-MAN-SVR,WSM-CACHE-SVR,WSMPM-MAN-SVR";
         }
 

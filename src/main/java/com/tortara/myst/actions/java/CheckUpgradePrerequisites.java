@@ -50,7 +50,7 @@ public class CheckUpgradePrerequisites extends JavaActionRunner {
 		String wlsSchemaDataSourceUsername = mystAgentProperties.getProperty("core.domain.jdbc-data-source[WLSSchemaDataSource].username");
 		// The schema username rule only applies from 14.1.2 on; older target versions skip it, and
 		// so does a missing username.
-		if(ConfigHelper.isVersionAtLeast(version, "14.1.2")) 
+		if(ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_14_1_2)) 
 		{
 			// A name ending in _WLS_RUNTIME can never also end in _WLS, so the last test never
 			// changes the outcome.

@@ -28,7 +28,7 @@ public class DemoTrustCAAction extends JavaActionRunner {
     public void run() throws ActionException {
         String version = getConfiguration().getProperties().getProperty("core.fmw.version");
         // For older versions the action does nothing.
-        if (ConfigHelper.isVersionAtLeast(version, "14.1.2")) {
+        if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_14_1_2)) {
             LOG.info("Oracle FMW 14.1.2 introduces the per domain CA when using the demo certificates.");
             LOG.debug("More information at https://docs.oracle.com/en/middleware/fusion-middleware/weblogic-server/14.1.2/notes/whatsnew.html#GUID-66826752-198F-460D-B1DB-6B4999C1D177");
             LOG.info("Retriving the generated demo trust ca and adding to the Myst Trust store");

@@ -185,7 +185,7 @@ public class ActionComputation {
 				.append("check-upgrade-prerequisites,ensure-minimum-jdk-version,display-schema-version-registry,stop-all,backup-product,install,backup-domain,");
 		steps
 				.append("upgrade-schemas,reconfigure-domain,upgrade-components,display-schema-version-registry,copy-domain,");
-		if (ConfigHelper.isVersionAtLeast(fmwVersion, "14.1.2")) {
+		if (ConfigHelper.isVersionAtLeast(fmwVersion, ConfigHelper.VERSION_14_1_2)) {
 			steps
 					.append("fix-invalid-jvm-args,");
 		}
@@ -490,10 +490,10 @@ public class ActionComputation {
 
 		if (weblogic) {
 			// add 12c specific steps				
-			if (ConfigHelper.isVersionAtLeast(fmwVersion, "12")) {
+			if (ConfigHelper.isVersionAtLeast(fmwVersion, ConfigHelper.VERSION_12)) {
 				steps
 						.append("stop-via-as,stop-nm,stop,create-domain,");
-				if (ConfigHelper.isVersionAtLeast(fmwVersion, "14.1.2")) {
+				if (ConfigHelper.isVersionAtLeast(fmwVersion, ConfigHelper.VERSION_14_1_2)) {
 					if (ProductHelper.isDatabasePersistenceRequired(this.configuration.getModel().getCore())) {
 						steps
 							.append("fix-wlsdstore-targeting,");
@@ -509,7 +509,7 @@ public class ActionComputation {
 				}
 				steps
 						.append("fix-stop-script,patch-domain,start,");
-				if (ConfigHelper.isVersionAtLeast(fmwVersion, "14.1.2")) {
+				if (ConfigHelper.isVersionAtLeast(fmwVersion, ConfigHelper.VERSION_14_1_2)) {
 					steps
 							.append("fix-adminserver-ssl-online,");
 				}				
@@ -664,7 +664,7 @@ public class ActionComputation {
 			// The global-persistence-strategy value is compared case-insensitively, so "Database"
 			// also matches.
 			if ((fmwVersion != null)
-					&& ConfigHelper.isVersionAtLeast(fmwVersion, "12.2.1.3")
+					&& ConfigHelper.isVersionAtLeast(fmwVersion, ConfigHelper.VERSION_12_2_1_3)
 					&& persistenceStrategy != null
 					&& StringUtils.equals(persistenceStrategy.toLowerCase(),
 							"database")) {

@@ -307,7 +307,7 @@ public class ModelComputation
 			String version = ProductLookup.getProductVersion(configuration, productId);
 			// The remote console settings only apply to WebLogic 14.1.2 or later. The console
 			// deployment itself is built only if deploy-remote-console reads as true.
-			if (ConfigHelper.isVersionAtLeast(version, "14.1.2")){
+			if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_14_1_2)){
 				String deployRemoteConsole = ProductLookup.getDeployRemoteConsole(core);
 				updateProductDefaultIfNotExist(productId, properties, "deploy-remote-console", deployRemoteConsole, paramList);
 				computeWeblogicRemoteConsole(properties, core);
@@ -322,7 +322,7 @@ public class ModelComputation
 	{
 		String productId="weblogic";		
 		String version = ProductLookup.getProductVersion(configuration, productId);
-		if(!ConfigHelper.isVersionAtLeast(version, "14.1.2"))
+		if(!ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_14_1_2))
 			return;
 		
 		// This reads the param from the model that updateProductDefaultIfNotExist just updated, so
@@ -810,7 +810,7 @@ public class ModelComputation
 		String version = ProductLookup.getProductVersion(configuration, productId);
 		// ODI 12 and later get encryption and password defaults. Older versions get repository ids
 		// "001" instead.
-		if (ConfigHelper.isVersionAtLeast(version, "12"))
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12))
 		{
 			updateProductDefaultIfNotExist(productId, properties, "encryption-algorithm", "AES-128", paramList);
 			updateProductDefaultIfNotExist(productId, properties, "supervisor-password", "${core.fmw.admin.password}", paramList);
@@ -838,7 +838,7 @@ public class ModelComputation
 			// and older versions get no classpath.
 			if (version.startsWith("12.1.3"))
 				updateProperty(custom, "dynamic.classpath", "${core.product[odi].home}/sdk/lib/.:${core.product[odi].home}/sdk/lib/*:${core.product[fmw-common].home}/modules/oracle.jdbc_12.1.0/.:${core.product[fmw-common].home}/modules/oracle.jdbc_12.1.0/*:${core.product[fmw-common].home}/modules/oracle.jmx_12.1.3/.:${core.product[fmw-common].home}/modules/oracle.jmx_12.1.3/*:${core.product[fmw-common].home}/modules/javax.management.j2ee_1.0.0.0_1-0.jar:${core.product[fmw-common].home}/modules/javax.management.j2ee_1.2.0.0.jar:${core.product[fmw-common].home}/modules/oracle.xdk_12.1.3/xmlparserv2.jar");
-			else if (ConfigHelper.isVersionAtLeast(version, "12"))
+			else if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12))
 				updateProperty(custom, "dynamic.classpath", "${core.product[odi].home}/sdk/lib/.:${core.product[odi].home}/sdk/lib/*:${core.product[fmw-common].home}/modules/oracle.jdbc/.:${core.product[fmw-common].home}/modules/oracle.jdbc/*:${core.product[fmw-common].home}/modules/oracle.jmx/.:${core.product[fmw-common].home}/modules/oracle.jmx/*:${core.product[fmw-common].home}/modules/javax.management.j2ee.jar:${core.product[fmw-common].home}/modules/oracle.xdk/xmlparserv2.jar");
 			//no extra classpath for older versions of ODI
 			else

@@ -1329,7 +1329,7 @@ public class ModelGenerator {
     }
 
     private void generateWebtierSystemComponents(CoreType core, String product) {
-		if (product.equals("webtier") && ConfigHelper.isVersionAtLeast(this.version, "12")) {
+		if (product.equals("webtier") && ConfigHelper.isVersionAtLeast(this.version, ConfigHelper.VERSION_12)) {
 			LOG.debug("Generating webtier system components");
 
 			WebtierType webtierType = core.getWebtier();
@@ -1627,7 +1627,7 @@ public class ModelGenerator {
 			// The pre-12 default is set first and then replaced when the version is at least 12,
 			// so only one of the two forms is kept.
 			n.setComponentName("ohs"+String.valueOf(webIter));
-			if(ConfigHelper.isVersionAtLeast(version,"12")) {
+			if(ConfigHelper.isVersionAtLeast(version,ConfigHelper.VERSION_12)) {
 				n.setComponentName("OHS_"+String.valueOf(webIter));
 			}
 		}
@@ -1637,7 +1637,7 @@ public class ModelGenerator {
 		String instanceHome = n.getInstanceHome();
 		if (instanceHome == null) {
 			n.setInstanceHome("${core.fmw.oracle-base}/admin/web" + String.valueOf(webIter));
-			if(ConfigHelper.isVersionAtLeast(version,"12")) {
+			if(ConfigHelper.isVersionAtLeast(version,ConfigHelper.VERSION_12)) {
 				// The 12c instance home is built from the component name of this same node through
 				// a property reference, so it follows any later rename of that component.
 				n.setInstanceHome("${core.fmw.domain-aserver-home}/config/fmwconfig/components/OHS/${core.webtier.node["+n.getId()+"].component-name}");
@@ -1819,7 +1819,7 @@ public class ModelGenerator {
 		
 		
 		// The aserver-machine-id attribute is only introduced to the code base in 12c so update for just this scenario
-		if (ConfigHelper.isVersionAtLeast(version,"12")) {
+		if (ConfigHelper.isVersionAtLeast(version,ConfigHelper.VERSION_12)) {
 					
 			DomainType domainType = core.getDomain();
 		
@@ -2322,7 +2322,7 @@ public class ModelGenerator {
 		String version = core.getFmw().getVersion();
 		
 		// UDDs are only generated for versions before 12.
-		if (ConfigHelper.isVersionAtLeast(version, "12")) {
+		if (ConfigHelper.isVersionAtLeast(version, ConfigHelper.VERSION_12)) {
 			return;
 		}	
 		
