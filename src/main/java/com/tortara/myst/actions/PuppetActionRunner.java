@@ -7,6 +7,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
 import java.util.Iterator;
 import java.util.Properties;
 
@@ -100,15 +101,15 @@ public class PuppetActionRunner extends BaseActionRunner {
      * @throws IOException 
      */
     private String getModulePath() throws IOException {
-        // The shared temporary directory is rewritten on every run, so concurrent runs overwrite
-        // each other's generated module.
-        File generatedModulePath = new File(System.getProperty("java.io.tmpdir"), "puppet-modulepath");
+        // Each run gets its own private directory under the temporary directory, so no other run or
+        // user can write to the generated module.
+        File generatedModulePath = Files.createTempDirectory("puppet-modulepath").toFile();
         StringBuffer puppetModulePath = new StringBuffer();
         if (getConfiguration() != null && getConfiguration().getProperties() != null) {
             String puppetModulePathExtension = getConfiguration().getProperties().getProperty("puppet.modulepath");
             if (puppetModulePathExtension != null) {
                 // Each comma-separated entry is appended after File.pathSeparator. For example,
-                // "a,b" on Unix gives "<tmp>/puppet-modulepath:a:b", and entries are not trimmed.
+                // "a,b" on Unix gives "<tmp>/puppet-modulepath<n>:a:b", and entries are not trimmed.
                 String[] paths = puppetModulePathExtension.split(",");
                 for (String path : paths) {
                     puppetModulePath = puppetModulePath.append(File.pathSeparator).append(path);
