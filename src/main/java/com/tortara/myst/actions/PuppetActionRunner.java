@@ -65,11 +65,12 @@ public class PuppetActionRunner extends BaseActionRunner {
             if (!isPuppetInstalled()) {
                 throw new ActionException("Puppet is not installed.", puppetManifest.toString());
             }
-            // The command is split on whitespace by Runtime.exec, so a manifest or module path
-            // that contains spaces breaks the arguments.
-            command = "puppet apply --modulepath " + getModulePath() + " " + puppetManifest.getAbsolutePath();
+            // The arguments are passed as a list, so a manifest or module path that contains spaces
+            // stays one argument.
+            String[] commandArgs = {"puppet", "apply", "--modulepath", getModulePath(), puppetManifest.getAbsolutePath()};
+            command = String.join(" ", commandArgs);
             LOG.debug("Executing puppet with the following command: {}", command);
-            Process child = Runtime.getRuntime().exec(command);
+            Process child = Runtime.getRuntime().exec(commandArgs);
             // Stdout is read to the end before stderr is read. If the child fills the stderr pipe
             // first, both processes can block forever.
             BufferedReader inStream = new BufferedReader(new InputStreamReader(child.getInputStream()));
