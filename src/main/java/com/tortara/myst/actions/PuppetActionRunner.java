@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Iterator;
 import java.util.Properties;
 
@@ -104,7 +105,7 @@ public class PuppetActionRunner extends BaseActionRunner {
     private String getModulePath() throws IOException {
         // Each run gets its own private directory under the temporary directory, so no other run or
         // user can write to the generated module.
-        File generatedModulePath = Files.createTempDirectory("puppet-modulepath").toFile();
+        File generatedModulePath = Files.createTempDirectory(Paths.get(System.getProperty("java.io.tmpdir")), "puppet-modulepath").toFile();
         StringBuffer puppetModulePath = new StringBuffer();
         if (getConfiguration() != null && getConfiguration().getProperties() != null) {
             String puppetModulePathExtension = getConfiguration().getProperties().getProperty("puppet.modulepath");
