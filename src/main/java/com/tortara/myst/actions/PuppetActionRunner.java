@@ -72,13 +72,11 @@ public class PuppetActionRunner extends BaseActionRunner {
             command = String.join(" ", commandArgs);
             LOG.debug("Executing puppet with the following command: {}", command);
             Process child = Runtime.getRuntime().exec(commandArgs);
-            // Stdout is read to the end before stderr is read. If the child fills the stderr pipe
-            // first, both processes can block forever.
+            // Stdout is read on its own thread while stderr is read below, so neither pipe can fill
+            // and block the child.
             BufferedReader inStream = new BufferedReader(new InputStreamReader(child.getInputStream()));
-            String s = null;
-            while ((s = inStream.readLine()) != null) {
-                LOG.info(s.trim());
-            }
+            Thread outReader = new Thread(() -> inStream.lines().forEach(s -> LOG.info(s.trim())));
+            outReader.start();
             
             BufferedReader errorStream = new BufferedReader(new InputStreamReader(child.getErrorStream()));
             String errorS = null;
@@ -86,6 +84,7 @@ public class PuppetActionRunner extends BaseActionRunner {
                 LOG.error(errorS.trim());
             }
             
+            outReader.join();
             child.waitFor();
             // Only a positive exit code counts as failure; negative codes pass.
             if (child.exitValue() > 0) {
