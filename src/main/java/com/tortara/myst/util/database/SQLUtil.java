@@ -74,9 +74,9 @@ public class SQLUtil {
 	 */
 	public static void executeSQLScriptAsSQLPlus(String url, String username, String password, File file, Properties properties) throws IOException, FindAndReplaceException{
 		
-		// This is a literal property-style string, not a resolved path, so the sqlplus path and
-		// the working directory are built from it as written.
-		String sqlClientHome = "core.product[rcu].home";
+		// The SQL client home is the configured home of the rcu product; the sqlplus path, library
+		// path and working directory are built from it.
+		String sqlClientHome = properties.getProperty("core.product[rcu].home");
 		// The password ends up on the command line, in the form user/password@connect-string.
 		String command = connectUsername(username) + "/" + password + "@"+DatabaseUtil.getSqlPlusUrlFromJdbc(url);
 		Map<String, String> env = new HashMap<String, String>();
