@@ -13,6 +13,7 @@ import com.tortara.myst.config.MySTConfiguration;
 import com.tortara.myst.model.convert.ConvertPropertiesToXml;
 import com.tortara.myst.remote.SshTestHost;
 import com.tortara.myst.util.AssertionHelper;
+import com.tortara.myst.util.database.SQLUtil;
 import com.tortara.myst.workflow.exception.WorkflowFlowException;
 
 import java.io.StringReader;
@@ -20,6 +21,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Properties;
@@ -174,5 +176,23 @@ class AssertionsTest {
 
         assertEquals(0, r.exitCode, r.output);
         assertEquals(1, count(r.output, "[SUCCESS] executeDatabaseQuery [db-null]"), r.output);
+    }
+
+    @Test
+    void sqlPlusScriptRunsFromTheRcuHomeWithThePasswordOnStandardInput() throws Exception {
+        Path home = dir.resolve("rcu");
+        Files.createDirectories(home.resolve("bin"));
+        Files.writeString(home.resolve("bin/sqlplus"), "#!/bin/sh\necho \"$*\" > args.txt\ncat > stdin.txt\n");
+        Files.setPosixFilePermissions(home.resolve("bin/sqlplus"), PosixFilePermissions.fromString("rwx------"));
+        Path script = dir.resolve("greet.sql");
+        Files.writeString(script, "select '${greeting}' from dual;\n");
+        Properties properties = new Properties();
+        properties.setProperty("core.product[rcu].home", home.toString());
+        properties.setProperty("greeting", "hello");
+
+        SQLUtil.executeSQLScriptAsSQLPlus("jdbc:oracle:thin:@db:1521:orcl", "scott", "tiger", script.toFile(), properties);
+
+        assertEquals("scott@db:1521/orcl\n", Files.readString(home.resolve("args.txt")));
+        assertEquals("tiger\nselect 'hello' from dual;", Files.readString(home.resolve("stdin.txt")));
     }
 }

@@ -9,6 +9,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -77,8 +79,9 @@ public class SQLUtil {
 		// The SQL client home is the configured home of the rcu product; the sqlplus path, library
 		// path and working directory are built from it.
 		String sqlClientHome = properties.getProperty("core.product[rcu].home");
-		// The password ends up on the command line, in the form user/password@connect-string.
-		String command = connectUsername(username) + "/" + password + "@"+DatabaseUtil.getSqlPlusUrlFromJdbc(url);
+		// The command line holds user@connect-string only; SQL*Plus then prompts for the password,
+		// which is given on standard input so that it never shows on the process command line.
+		String command = connectUsername(username) + "@"+DatabaseUtil.getSqlPlusUrlFromJdbc(url);
 		Map<String, String> env = new HashMap<String, String>();
 		String login = command;
 		List<String> args = new ArrayList<String>();
@@ -89,8 +92,8 @@ public class SQLUtil {
 		// Build command based on operating system
 		if (EnvironmentUtil.isLinux()){
 			command = sqlClientHome + "/bin/sqlplus "+command;
-			// The shell-style redirect is kept for the log only; the script is attached to
-			// standard input through the process builder.
+			// The shell-style redirect is kept for the log only; the script follows the password
+			// on standard input.
 			command = command+" < "+filteredSqlScript.getAbsolutePath();
 			args.add(sqlClientHome + "/bin/sqlplus");
 			args.add(login);
@@ -113,12 +116,20 @@ public class SQLUtil {
 		pb.environment().putAll(env);
 		pb.directory(new File(sqlClientHome));
 		pb.redirectErrorStream(true);
-		if (EnvironmentUtil.isLinux()){
-			pb.redirectInput(filteredSqlScript);
-		}
 
 		Process p = pb.start();
-		p.getOutputStream().close();
+		// Standard input is written from its own thread, so a long script cannot block on output
+		// that is not read yet.
+		new Thread(() -> {
+			try (OutputStream stdin = p.getOutputStream()) {
+				stdin.write((password + System.getProperty("line.separator")).getBytes());
+				if (EnvironmentUtil.isLinux()){
+					Files.copy(filteredSqlScript.toPath(), stdin);
+				}
+			} catch (IOException e) {
+				// SQL*Plus stopped reading early; its exit code below reports the outcome.
+			}
+		}).start();
 		String output = "";
 		// The error stream is merged into standard output, so all output is read from it.
 		BufferedReader bre = new BufferedReader(new InputStreamReader(p.getInputStream()));
