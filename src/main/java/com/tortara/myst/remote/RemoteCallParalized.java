@@ -204,10 +204,9 @@ public class RemoteCallParalized extends BaseRemoteCallParalized {
                     } else {
                         LOG.debug("Running command {} on host {} with env {}", cmd, executor.getHost(), env);
                         StringBuffer output = executor.sendCommand(cmd, env);
-                        // Output is collected only when logging is on; otherwise the node's result
-                        // list stays empty.
+                        // Output is always collected; logOutput only decides whether it is logged.
+                        outputs.add(output.toString());
                         if (logOutput) {
-                            outputs.add(output.toString());
                             LOG.debug("Command output from {} - {}", executor.getHost(), output);
                         }
                     }

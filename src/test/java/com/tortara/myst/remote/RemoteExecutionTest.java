@@ -98,6 +98,14 @@ class RemoteExecutionTest {
     }
 
     @Test
+    void outputIsCapturedWithLoggingOff() throws Exception {
+        NodeParameters a = hostA.node(knownHosts);
+        Map<NodeParameters, List<String>> output = new Helper(new NodeParameters[0]).runCommandsCaptureOutput(
+                List.of(a), false, "echo quiet");
+        assertEquals(List.of("quiet\n"), output.get(a));
+    }
+
+    @Test
     void keyLoginWithPassphrase() throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
         generator.initialize(256);
