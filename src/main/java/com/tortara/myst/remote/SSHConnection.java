@@ -337,15 +337,15 @@ public class SSHConnection implements Executor {
         if(ignoreRunAsUser) {
             scpClient.upload(file.toPath(), targetDirectory, options);
         } else {
-            // With runAsUser set, the upload goes to a fresh /tmp directory as the login user, is
-            // opened up with chmod 777, and is then copied as the target user. Only the cp step is
-            // wrapped with sudo; mkdir, chmod and rm run as the login user because that user owns
-            // the temp directory.
+            // With runAsUser set, the upload goes to a fresh private (700) /tmp directory as the
+            // login user, and is then piped through tar to the target user, who extracts it. Only
+            // the extracting tar is wrapped with sudo; mkdir, the reading tar and rm run as the
+            // login user because that user owns the temp directory.
             String tempDir = "/tmp/" + UUID.randomUUID().toString();
-            executeCommand("mkdir -p " + tempDir, false, true);
+            executeCommand("mkdir -p -m 700 " + tempDir, false, true);
             scpClient.upload(file.toPath(), tempDir, options);
-            executeCommand("chmod -R 777 " + tempDir, false, true);
-            executeCommand("cp -Rf " + tempDir + "/'" + file.getName() + "' " + targetDirectory);
+            executeCommand("tar -C " + tempDir + " -cf - '" + file.getName() + "' | "
+                    + wrapWithRunAs("tar -C " + targetDirectory + " -xf -"), false, true);
             executeCommand("rm -Rf " + tempDir, false, true);
         }
     }
@@ -357,8 +357,8 @@ public class SSHConnection implements Executor {
         ScpClient scpClient = ScpClientCreator.instance().createScpClient(scpSession);
 
         boolean ignoreRunAsUser = runAsUser == null;
-        // Uploaded bytes get owner read and write only, so the run-as copy works only because of
-        // the chmod 777 that follows.
+        // Uploaded bytes get owner read and write only; with runAsUser the login user's shell
+        // reads them and feeds them to the target user's cat.
         Set<PosixFilePermission> permissions = EnumSet.of(
                 PosixFilePermission.OWNER_READ,
                 PosixFilePermission.OWNER_WRITE);
@@ -368,10 +368,10 @@ public class SSHConnection implements Executor {
             LOG.debug("Wrote file {} to {} in directory {}", fileName, getHostname(), targetDirectory);
         } else {
             String tempDir = "/tmp/" + UUID.randomUUID().toString();
-            executeCommand("mkdir -p " + tempDir, false, true);
+            executeCommand("mkdir -p -m 700 " + tempDir, false, true);
             scpClient.upload(contents, tempDir + "/" + fileName, permissions, null);
-            executeCommand("chmod -R 777 " + tempDir, false, true);
-            executeCommand("cp -R " + tempDir + "/'" + fileName + "' " + targetDirectory);
+            executeCommand(wrapWithRunAs("cat > " + targetDirectory + "/'" + fileName + "'")
+                    + " < " + tempDir + "/'" + fileName + "'", false, true);
             executeCommand("rm -Rf " + tempDir, false, true);
         }
     }

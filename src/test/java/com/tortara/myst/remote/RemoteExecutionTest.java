@@ -207,7 +207,7 @@ class RemoteExecutionTest {
         assertEquals("as oracle", Files.readString(target.resolve("run.txt")));
         List<String> sudoCalls = Files.readAllLines(tmp.resolve("sudo.log"));
         assertEquals("sudo -i -u oracle bash -c echo wrapped", sudoCalls.get(0));
-        assertTrue(sudoCalls.get(1).startsWith("sudo -i -u oracle bash -c cp -R /tmp/"), sudoCalls.get(1));
+        assertEquals("sudo -i -u oracle bash -c cat > " + target + "/'run.txt'", sudoCalls.get(1));
         assertEquals(2, sudoCalls.size());
     }
 
@@ -240,5 +240,27 @@ class RemoteExecutionTest {
             }
         }
         assertEquals("A=1", Files.readString(target.resolve(".env")));
+    }
+
+    @Test
+    void runAsUserUploadKeepsItsTempDirectoryPrivate() throws Exception {
+        String name = tmp.getFileName() + ".properties";
+        Path modeLog = tmp.resolve("tempdir-mode.log");
+        Path bin = Files.createDirectories(tmp.resolve("bin-d"));
+        Files.writeString(bin.resolve("sudo"), "#!/bin/sh\nstat -c %a $(dirname /tmp/*/" + name + ") > " + modeLog
+                + "\nshift 3\nexec \"$@\"\n");
+        Files.setPosixFilePermissions(bin.resolve("sudo"), PosixFilePermissions.fromString("rwxr-xr-x"));
+        Path local = Files.writeString(tmp.resolve(name), "name=app\n");
+        Path target = Files.createDirectories(tmp.resolve("remote/private"));
+        try (SshTestHost hostD = new SshTestHost(tmp.resolve("d"), "export PATH=" + bin + ":$PATH; ")) {
+            SSHConnection connection = new SSHConnection(hostD.node(knownHosts).runAsUser("oracle"));
+            try {
+                connection.putFile(local.toFile(), target.toString());
+            } finally {
+                connection.disconnect();
+            }
+        }
+        assertEquals("name=app\n", Files.readString(target.resolve(name)));
+        assertEquals("700\n", Files.readString(modeLog));
     }
 }
