@@ -1,6 +1,7 @@
 package com.tortara.myst.actions.java;
 
 import com.tortara.myst.CommandLineRequest;
+import com.tortara.myst.Context;
 import com.tortara.myst.actions.JavaActionRunner;
 import com.tortara.myst.args.ArgumentReader;
 import com.tortara.myst.args.ArgumentReaderImpl;
@@ -14,6 +15,7 @@ import com.tortara.myst.exceptions.ConfigurationException;
 import com.tortara.myst.exceptions.FindAndReplaceException;
 import com.tortara.myst.exceptions.ModelConversionException;
 import com.tortara.myst.finders.MySTFinder;
+import com.tortara.myst.finders.WlstFinderImpl;
 import com.tortara.myst.model.convert.ConvertPropertiesToXml;
 import com.tortara.myst.model.convert.ConvertXmlToProperties;
 import com.tortara.myst.model.generate.ActionComputation;
@@ -256,6 +258,8 @@ public class ApplyMappedResourcesAction extends JavaActionRunner {
 					if (restartAction != null) {
 						LOG.info("Initiate server restart action [{}] for domain extension : {}", restartAction, customActionMapping);
 						ActionHelper actionHelper = new ActionHelper();
+						this.wlstFinder = new WlstFinderImpl();
+						this.wlstFinder.setSearchPath(Context.getInstance().getLibActions());
 						WlstResource wlstResource = 
 								(WlstResource) this.wlstFinder.findResource(restartAction);
 						ActionComputation actionComputation = new ActionComputation(this.getConfiguration(), wlstResource);

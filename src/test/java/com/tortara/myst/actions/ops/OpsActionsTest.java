@@ -343,6 +343,25 @@ class OpsActionsTest {
     }
 
     @Test
+    void aMappedActionThatNeedsAnAdminRestartRunsTheLibrarysRestart() throws Exception {
+        // the action library's restart-as and its steps each leave a file in the workspace
+        Path targets = Files.createDirectories(mystHome.toPath().resolve("lib/targets"));
+        for (String action : new String[] { "restart-as", "stop-as-via-nm", "start-as-via-nm" }) {
+            Files.writeString(targets.resolve(action + ".py"),
+                    "def myst(cfg):\n    open(cfg['myst.workspace'] + '/" + action + ".txt', 'w').write('ran')\n");
+        }
+        try {
+            MystRun mapped = myst("apply-action-mapped-resources", "-Dcustom.action-mappings=probe",
+                    "-Dcustom.action-mapping.probe.action=pre-verification-check", "-Dcore.node[n1].os=linux",
+                    "-Dcustom.action-mapping.probe.is-admin-restart-required=true");
+            assertEquals(0, mapped.exitCode, mapped.output);
+            assertTrue(Files.exists(ws.resolve("stop-as-via-nm.txt")) && Files.exists(ws.resolve("start-as-via-nm.txt")), mapped.output);
+        } finally {
+            FileUtils.deleteDirectory(targets.toFile());
+        }
+    }
+
+    @Test
     void domainActionsGoUpToTheActionLibraryAndTheAdminServer() throws Exception {
         String[][] runs = {
                 { "configure-jca", "Cannot find resource for configure-jca-legacy" },
