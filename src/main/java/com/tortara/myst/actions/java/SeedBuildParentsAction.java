@@ -364,8 +364,9 @@ public class SeedBuildParentsAction extends JavaActionRunner{
             try(FileOutputStream fos = new FileOutputStream(archive.getAbsolutePath());
                 ZipOutputStream zos = new ZipOutputStream(fos)){
                 addToZip(osbTmpDir,osbTmpDir,zos);
-                // The install runs while the zip stream is still open, so the central directory
-                // may not be written yet when Maven reads the file.
+                // The zip is closed before the install, so its central directory is written when
+                // Maven reads the file; the close at the end of the try block then does nothing.
+                zos.close();
                 CommandUtils.runLocal(mavenFileCmd(archive,
                         new MavenResource(
                                 MavenResource.DEFAULT_GROUP,

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.stream.Stream;
+import java.util.zip.ZipFile;
 
 import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.AfterAll;
@@ -358,6 +359,35 @@ class OpsActionsTest {
             assertTrue(Files.exists(ws.resolve("stop-as-via-nm.txt")) && Files.exists(ws.resolve("start-as-via-nm.txt")), mapped.output);
         } finally {
             FileUtils.deleteDirectory(targets.toFile());
+        }
+    }
+
+    @Test
+    void seedBuildParentsInstallsAWholeOsbAssemblyZip(@TempDir Path seed) throws Exception {
+        // stand-ins on the PATH: mvn keeps a copy of each file it installs, java makes the full client
+        Path bin = Files.createDirectories(seed.resolve("bin"));
+        Files.writeString(bin.resolve("mvn"), "#!/bin/sh\nfor a; do case $a in -Dfile=*) cp \"${a#-Dfile=}\" " + seed + ";; esac; done\n");
+        Files.writeString(bin.resolve("java"), "#!/bin/sh\ntouch wlfullclient.jar\n");
+        assertTrue(bin.resolve("mvn").toFile().setExecutable(true) && bin.resolve("java").toFile().setExecutable(true));
+        // the folders the action reads in the OSB and FMW homes and in MYST_HOME
+        for (String d : new String[] { "osb/lib/transports", "osb/config", "osb/lib/stages", "osb/lib/external", "osb/tools/configjar",
+                "osb/oui/jlib", "osb/modules", "osb/lib/modules", "osb/soa/modules/oracle.soa.adapter_11.1.1", "fmw/modules",
+                "fmw/oracle_common/modules/oracle.webservices_11.1.1", "fmw/wlserver_10.3/server/lib" }) {
+            Files.createDirectories(seed.resolve(d));
+        }
+        Files.writeString(seed.resolve("osb/lib/ws-core.jar"), "ws-core");
+        Files.createDirectories(mystHome.toPath().resolve("lib/resources/maven/build"));
+        ProcessBuilder pb = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-Dmyst.home=" + mystHome, "-Dmyst.workspace=" + ws, "-Duser.home=" + System.getProperty("user.home"),
+                "-Djava.io.tmpdir=" + System.getProperty("java.io.tmpdir"), "-cp", System.getProperty("java.class.path"),
+                MystRun.class.getName(), "seed-build-parents", "-local", "-Dcore.fmw.home=" + seed.resolve("fmw"),
+                "-Dcore.product[osb].home=" + seed.resolve("osb"), "-output", "plain").directory(ws.toFile()).redirectErrorStream(true);
+        pb.environment().put("PATH", bin + File.pathSeparator + System.getenv("PATH"));
+        Process run = pb.start();
+        String output = new String(run.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, run.waitFor(), output);
+        try (ZipFile zip = new ZipFile(seed.resolve("Oracle_OSB1-assembly.zip").toFile())) {
+            assertTrue(zip.getEntry("Oracle_OSB1/lib/ws-core.jar") != null, output);
         }
     }
 
