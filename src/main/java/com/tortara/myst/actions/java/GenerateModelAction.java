@@ -101,11 +101,12 @@ public class GenerateModelAction extends JavaActionRunner {
                 doTemplateClean = true;
             }
 
-            // Both target files are resolved, and possibly deleted, before generation, so
-            // getPropertiesFile can stop the run before any work is done when the environment file
-            // already exists.
-            templateFile = getTemplateFile(templateId, doTemplateClean);
+            // Both target files are resolved, and possibly deleted, before generation. The
+            // properties file comes first, so getPropertiesFile can stop the run before any work is
+            // done, and before a clean deletes the template, when the environment file already
+            // exists.
             File propertiesFile = getPropertiesFile(envId, doPropertiesClean);
+            templateFile = getTemplateFile(templateId, doTemplateClean);
 
             Properties propertiesModel = generateModel(templateFile);
             CoreDocument xmlTemplate = generateTemplate(propertiesModel);

@@ -1,6 +1,7 @@
 package com.tortara.myst.actions.info;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tortara.myst.app.MystRun;
@@ -9,6 +10,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.zip.ZipFile;
 
 import org.apache.commons.io.FileUtils;
@@ -108,5 +110,22 @@ class InfoActionsTest {
         String env = Files.readString(ws.resolve("conf/env/test/platform.properties"));
         assertTrue(env.contains("core.metadata.inherits=conf/templates/wls/platform.xml"), env);
         assertTrue(env.contains("core.node[n2].product-id=wl"), env);
+    }
+
+    @Test
+    void generateModelWithCleanOnAnExistingEnvironmentKeepsTheTemplate() throws Exception {
+        workspace();
+        String[] args = { "generate-model", "-Dtemplate.id=wls", "-Denv.id=test", "-Dcore.fmw.version=12.2.1.4.0",
+                "-Dcore.node[n1].host=127.0.0.1", "-Dcore.node[n1].product-id=wls-admin",
+                "-Dcore.node[n1].authentication.credentials.username=oracle", "-output", "plain" };
+        ok(args);
+        // again with clean but without force and overwrite: the environment file stops the run,
+        // and the template stays
+        String[] clean = Arrays.copyOf(args, args.length + 1);
+        clean[args.length] = "-Dclean";
+        MystRun run = MystRun.in(ws, clean);
+        assertNotEquals(0, run.exitCode, run.output);
+        assertTrue(run.output.contains("env.test.platform already exists"), run.output);
+        assertTrue(Files.isRegularFile(ws.resolve("conf/templates/wls/platform.xml")), run.output);
     }
 }
