@@ -340,8 +340,12 @@ public class ConvertWLSTtoModel {
 	 * @param ext
 	 */
 	private void updateWlstObject(String[] path, MystExtensionObjectType ext) {
-		// The path alternates type and name, for example Servers/ms1/SSL/ms1. An odd or
-		// single-segment path throws ArrayIndexOutOfBoundsException.
+		// The path alternates type and name, for example Servers/ms1/SSL/ms1. A single segment,
+		// such as a type collection, names no object, so it leaves the current object at the root.
+		if (path.length == 1) {
+			currentObj = null;
+			return;
+		}
 		String type = path[0];
 
 		String name = path[1];
@@ -370,8 +374,8 @@ public class ConvertWLSTtoModel {
 	 */
 	private void updateWlstObject(String wlstObjectPath) {
 
-		// Only these two literal paths reset to the root. Other relative paths such as ".." are
-		// treated as type/name segments.
+		// These two literal paths reset to the root, as does a single segment. Other relative paths
+		// such as "../Servers/ms1" are treated as type/name segments.
 		if (wlstObjectPath.equals("/") || wlstObjectPath.equals("../..")) {
 			// root
 			currentObj = null;

@@ -45,4 +45,12 @@ class ModelConversionTest {
         assertEquals("ListenPort", model.getCore().getDomain().getMystExtension().getWlstObjectArray(0).getAttributeArray(0).getName());
         assertTrue(convertor.getWarningMessage().contains("Notes"));
     }
+
+    @Test
+    void aWlstCdToATypeCollectionLeavesItsAttributesAsWarnings() {
+        ConvertWLSTtoModel convertor = new ConvertWLSTtoModel();
+        CoreDocument model = convertor.convert("cd('/Servers')\nset('Notes','x')\ncd('/Servers/ms1')\nset('ListenPort',7003)\n");
+        assertEquals("ListenPort", model.getCore().getDomain().getMystExtension().getWlstObjectArray(0).getAttributeArray(0).getName());
+        assertTrue(convertor.getWarningMessage().contains("Notes"));
+    }
 }
