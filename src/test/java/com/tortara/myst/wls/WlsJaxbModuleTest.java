@@ -2,6 +2,7 @@ package com.tortara.myst.wls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -10,7 +11,10 @@ import com.tortara.myst.wls.model.jaxb.domain.Domain;
 import com.tortara.myst.wls.model.jaxb.domain.JdbcSystemResourceType;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 
 import org.junit.jupiter.api.Test;
@@ -43,5 +47,28 @@ class WlsJaxbModuleTest {
 		assertTrue(pool.get("test-connections-on-reserve").isBoolean());
 		assertEquals("user", dataSource.get("jdbc-driver-params").get("properties").get("property").get(0).get("name").asText());
 		assertFalse(json.contains("\"id\"") || json.contains("\"notes\"") || json.contains("\"tag\""), json);
+	}
+
+	@Test
+	void aJaxbContextThatCannotBeBuiltFailsTheClassLoadWithItsCause() throws Exception {
+		String factory = WlsObjectFactory.class.getName();
+		// Loads the factory afresh where the JMS model package has no ObjectFactory.
+		ClassLoader withoutJms = new URLClassLoader(new URL[] {WlsObjectFactory.class.getProtectionDomain().getCodeSource().getLocation()}, getClass().getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.equals("com.tortara.myst.wls.model.jaxb.jms.ObjectFactory")) {
+					throw new ClassNotFoundException(name);
+				}
+				return name.equals(factory) ? findClass(name) : super.loadClass(name, resolve);
+			}
+		};
+		ClassLoader previous = Thread.currentThread().getContextClassLoader();
+		Thread.currentThread().setContextClassLoader(withoutJms);
+		try {
+			Error error = assertThrows(ExceptionInInitializerError.class, () -> Class.forName(factory, true, withoutJms));
+			assertTrue(error.getCause() instanceof JAXBException, String.valueOf(error.getCause()));
+		} finally {
+			Thread.currentThread().setContextClassLoader(previous);
+		}
 	}
 }

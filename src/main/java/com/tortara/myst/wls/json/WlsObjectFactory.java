@@ -31,6 +31,7 @@ public class WlsObjectFactory {
 			JAXB_CONTEXT = JAXBContext.newInstance(
 					"com.tortara.myst.wls.model.jaxb.security:com.tortara.myst.wls.model.jaxb.jdbc:com.tortara.myst.wls.model.jaxb.jms:com.tortara.myst.wls.model.jaxb.coherence:com.tortara.myst.wls.model.jaxb.diagnostics:com.tortara.myst.wls.model.jaxb.domain");
 		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
 		}
 	}
 
@@ -38,9 +39,6 @@ public class WlsObjectFactory {
 
 	}
 
-	/**
-	 * Returns null if static initialization threw, since the exception is swallowed.
-	 */
 	public static ObjectMapper getJacksonMapper() {
 		return JSON_MAPPER;
 	}
