@@ -2587,13 +2587,13 @@ public class ConcreteModelTranslator {
         PyObject securityConfigurationDsl=createObject("SecurityConfiguration", domain.getName());
         addChild(dsl,securityConfigurationDsl);
 
+        // Log filters must be cached before the domain and server logs are loaded, so their log
+        // filter ids can resolve to getMBean paths.
+        loadLogFilters(dsl, domain.getLogFilterList());
         loadDomainLevelConfiguration(dsl, domain);
         // Keystores must be cached before loadServers, because loadKeystores reads their location
         // and password from the cache.
         cacheKeystoreModelsIfRequired(model.getCore().getKeystoreList());
-        // Log filters must be cached before loadServers, so server log filter ids can resolve to
-        // getMBean paths.
-        loadLogFilters(dsl, domain.getLogFilterList());
         loadMachines(dsl, domain.getMachineList());
         loadClusters(dsl, domain.getClusterList());
         loadMigratableTargets(dsl,domain.getMigratableTargetList());

@@ -216,6 +216,34 @@ class PlatformPhasesTest {
     }
 
     @Test
+    void createDomainGivesTheDomainLogTheLogFilterItNames() throws Exception {
+        // the workspace's own create-domain, after stand-ins for the DSL classes of the product's WLST
+        Path ext = workspace.resolve("ext/actions/wlst");
+        Files.createDirectories(ext);
+        Files.writeString(ext.resolve("dsl-classes.py"), String.join("\n",
+                "class WebLogicComponent:",
+                "    def __init__(self, name): self.attributes, self.children = {}, []",
+                "    def addAttributes(self, **kw): self.attributes.update(kw)",
+                "    def addChild(self, child): self.children.append(child)",
+                "for t in ['Domain', 'SecurityConfiguration', 'Log', 'LogFilter', 'SelfTuning', 'Machine', 'NodeManager', 'Server', 'SSL', 'Realms']:",
+                "    exec 'class %s(WebLogicComponent): pass' % t", ""));
+        Files.writeString(ext.resolve("create-domain.py"), String.join("\n",
+                "def myst(cfg, dsl):",
+                "    log = [c for c in dsl.children if c.__class__.__name__ == 'Log'][0]",
+                "    open(cfg['myst.workspace'] + '/domain-log.txt', 'w').write(str(log.attributes.get('_online.DomainLogBroadcastFilter')))", ""));
+        try {
+            MystRun run = myst("create-domain", "-Daction.create-domain.pre=dsl-classes", "-Dcore.product[weblogic].home=" + home,
+                    "-Dcore.product[java].home=" + System.getProperty("java.home"),
+                    "-Dcore.domain.log-filter[f1].name=Filter1", "-Dcore.domain.log.domain-log-broadcast-filter-id=f1");
+
+            assertEquals(0, run.exitCode, run.output);
+            assertEquals("getMBean('/LogFilters/Filter1')", Files.readString(workspace.resolve("domain-log.txt")));
+        } finally {
+            FileUtils.deleteDirectory(workspace.resolve("ext").toFile());
+        }
+    }
+
+    @Test
     void anExperimentalDryRunUpdateChecksTheDomainWithTheAgent() throws Exception {
         File mystHome = dir.resolve("myst-home-agent").toFile();
         FileUtils.copyDirectory(new File("myst-home"), mystHome);
