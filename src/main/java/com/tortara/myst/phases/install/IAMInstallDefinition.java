@@ -39,8 +39,12 @@ public class IAMInstallDefinition extends DefaultInstallDefinition {
 
   @Override
   public String getFileName() {
-    // Both layouts launch runInstaller; only the subpath differs.
-    return "runInstaller";
+    if (version.startsWith("12")) {
+      // For version 12.2.1.4.0 this gives "fmw_12.2.1.4.0_idm.jar".
+      return "fmw_" + version + "_idm.jar";
+    } else {
+      return "runInstaller";
+    }
   }
 
   @Override
