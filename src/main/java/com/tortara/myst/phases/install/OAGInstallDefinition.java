@@ -9,14 +9,17 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * No constructor sets config, so getVersion and getFileName need it assigned before they are
- * called.
+ * The constructor keeps the configuration, from which getVersion and getFileName read the
+ * version.
  */
 public class OAGInstallDefinition extends DefaultInstallDefinition {
 	private MySTConfiguration config;
 	private boolean isQuickstartEnabled;
 	public static final Logger LOG = LogManager.getLogger(OAGInstallDefinition.class);
 
+	public OAGInstallDefinition(MySTConfiguration config) {
+		this.config = config;
+	}
 	
 	@Override
 	public String getProductId() {
