@@ -1178,9 +1178,7 @@ public class PatchAction extends JavaActionRunner {
 
             // Get nodes from adminServer and managedServers
             List<NodeParameters> adminServer = NodeUtil.getAdminServer(getConfiguration());
-            // Both lists come from getAdminServer, so managed server directories are cleared on
-            // the admin server nodes.
-            List<NodeParameters> managedServers = NodeUtil.getAdminServer(getConfiguration());
+            List<NodeParameters> managedServers = NodeUtil.getManagedServers(getConfiguration());
 
             String aserverHome = getConfiguration().getProperties().getProperty(CORE_FMW_DOMAIN_ASERVER_HOME);
             String mserverHome = getConfiguration().getProperties().getProperty(CORE_FMW_DOMAIN_MSERVER_HOME);

@@ -266,6 +266,27 @@ class OpsActionsTest {
     }
 
     @Test
+    void aPatchClearingTheCacheClearsTheManagedServersOnTheManagedNode() throws Exception {
+        // n2 (the managed node) is reached as localhost, so the diagnostic log tells the nodes apart
+        long start = System.currentTimeMillis();
+        Path mserver = ws.resolve("nodes/mserver-cache/base_domain");
+        try {
+            MystRun run = myst("patch", "-Dinternal.myst-studio-enabled=true", "-Dpatching.use-internal-implementation=true",
+                    "-Dinstall.dir=" + ws.resolve("install"), "-Dcore.node[n2].host=localhost",
+                    "-Dcore.fmw.domain-mserver-home=" + mserver, "-Dcore.product[weblogic].patch[222].clear-cache=true");
+            assertEquals(4, run.exitCode, run.output);
+            String log = Files.readString(ws.resolve("logs/myst-diagnostic.log"));
+            assertTrue(log.contains("rm -rf " + mserver + "/servers/*/cache' on host localhost"), run.output);
+        } finally {
+            try (Stream<Path> tmp = Files.list(Path.of("/tmp"))) {
+                tmp.filter(p -> p.getFileName().toString().matches("fmwpatching-\\d+")
+                        && Long.parseLong(p.getFileName().toString().substring(12)) >= start).forEach(p -> FileUtils.deleteQuietly(p.toFile()));
+            }
+            Files.deleteIfExists(ws.resolve("opatch.log"));
+        }
+    }
+
+    @Test
     void downloadFetchesTheMissingSourceFilesFromTheDownloadLocation() throws Exception {
         List<String> requests = new ArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
