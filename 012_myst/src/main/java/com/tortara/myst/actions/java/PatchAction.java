@@ -1576,8 +1576,7 @@ public class PatchAction extends JavaActionRunner {
         }
 
         List<NodeParameters> adminServer = NodeUtil.getAdminServer(getConfiguration());
-        // The managed-server list comes from the same call as the admin list.
-        List<NodeParameters> managedServers = NodeUtil.getAdminServer(getConfiguration());
+        List<NodeParameters> managedServers = NodeUtil.getManagedServers(getConfiguration());
 
         String aserverHome = getConfiguration().getProperties().getProperty(CORE_FMW_DOMAIN_ASERVER_HOME);
         String mserverHome = getConfiguration().getProperties().getProperty(CORE_FMW_DOMAIN_MSERVER_HOME);
