@@ -30,6 +30,7 @@ class FlatMapDeserializer extends JsonDeserializer<Map<String,Object>> implement
 	 * Ctor for default resolver for supporting top level map
 	 */
 	public FlatMapDeserializer(){
+		this.valueResolver = new DefaultFlatMapValueResolver();
 	}
 	
 	/**
@@ -66,8 +67,8 @@ class FlatMapDeserializer extends JsonDeserializer<Map<String,Object>> implement
 			}
 		}
 		// Without the annotation the wrapped deserializer takes over, so this one stays out of the
-		// way.
-		return originalContextualDeserializer.createContextual(ctxt, property);
+		// way; without a wrapped one (a top level map) this one reads it with its own resolver.
+		return originalContextualDeserializer == null ? this : originalContextualDeserializer.createContextual(ctxt, property);
 	}
 
 	@SuppressWarnings("unchecked") 

@@ -307,8 +307,9 @@ class FlatMapSerializer extends JsonSerializer<Map<String,Object>> implements Co
 				return this;
 			}
 		}
-		// Otherwise the wrapped serializer handles the property.
-		return originalSerializer.createContextual(prov, property);
+		// Otherwise the wrapped serializer handles the property; without one (a top level map) this
+		// one does.
+		return originalSerializer == null ? this : originalSerializer.createContextual(prov, property);
 	}
 	
 }
