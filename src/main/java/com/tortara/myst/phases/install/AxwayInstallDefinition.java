@@ -17,6 +17,10 @@ public class AxwayInstallDefinition extends DefaultInstallDefinition {
 
   public static final Logger LOG = LogManager.getLogger(AxwayInstallDefinition.class);
 
+  public AxwayInstallDefinition(MySTConfiguration config) {
+    this.config = config;
+  }
+
   @Override
   public String getProductId() {
     return "axway";
