@@ -173,14 +173,14 @@ public class NodeUtil {
 
     /**
      * Includes nodes without wls-admin and nodes that list wls-admin together with other products.
-     * A missing product-id property throws.
+     * A node without a product-id property hosts no managed server, as in getAdminServer.
      */
     public static List<NodeParameters> getManagedServers(MySTConfiguration configuration) {
         Map<String, NodeParameters> nodes = getNodes(configuration);
         List<NodeParameters> nodeList = new ArrayList<NodeParameters>();
         for (String nodeId : nodes.keySet()){
             String products = configuration.getProperties().getProperty("core.node["+nodeId+"].product-id");
-            if (!products.contains("wls-admin") || (products.contains("wls-admin") && products.contains(","))){
+            if (products!=null && (!products.contains("wls-admin") || (products.contains("wls-admin") && products.contains(",")))){
                 nodeList.add(nodes.get(nodeId));
             }
         }
